@@ -1,0 +1,52 @@
+package app.config;
+
+import k8.l_2;
+
+@M9.e_2
+public final class MultipleAppIcon {
+
+    public final Boolean enable;
+
+    public static final MultipleAppIconCompanion Companion = new MultipleAppIconCompanion();
+
+    // Bit 0 of seen tells whether "enable" was present in the decoded input.
+    public MultipleAppIcon(int seen, Boolean enable) {
+        // When the bit is clear the passed value is ignored, so an absent field always reads as
+        // null, whatever the caller supplied.
+        if ((seen & 1) == 0) {
+            this.enable = null;
+        } else {
+            this.enable = enable;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MultipleAppIcon)) {
+            return false;
+        }
+        MultipleAppIcon this_multipleAppIcon = this;
+        MultipleAppIcon that_multipleAppIcon = (MultipleAppIcon) other;
+        if (!l_2.a(this_multipleAppIcon.enable, that_multipleAppIcon.enable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        MultipleAppIcon this_multipleAppIcon = this;
+        // A null enable hashes to 0, so two instances that both lack the field get equal hash
+        // codes, as their equality requires.
+        return this_multipleAppIcon.enable == null ? 0 : this_multipleAppIcon.enable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        MultipleAppIcon this_multipleAppIcon = this;
+        return "MultipleAppIcon(enable=" + this_multipleAppIcon.enable + ")";
+    }
+}

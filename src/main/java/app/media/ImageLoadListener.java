@@ -1,0 +1,103 @@
+package app.media;
+
+import app.config.DelayedRunnable;
+
+import android.os.Handler;
+import android.widget.ImageView;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Serves two roles depending on the constructor. The five-argument one feeds b and a: scheduler is
+ * a W0.b_2, key the layout mode, delayMillis a background color, lock the callback and pending the
+ * ImageView. The two-argument one feeds cancel and schedule. Calling a method from the other role
+ * fails with ClassCastException.
+ */
+public final class ImageLoadListener implements U2.j_2 {
+    public final Object scheduler;
+    public final Object key;
+    public final long delayMillis;
+    public final Object lock;
+    public final Object pending;
+
+    public ImageLoadListener(Object scheduler, Serializable key, long delayMillis, Object lock, Object pending) {
+        this. scheduler = scheduler;
+        this.key = key;
+        this.delayMillis = delayMillis;
+        this.lock = lock;
+        this.pending = pending;
+    }
+
+    @Override
+    public void b(U2.r_2 result) {
+        ImageView imageView = (ImageView) this.pending;
+        // getDrawable() must be non-null when b runs. A drawable without intrinsic size returns -1
+        // here.
+        float widthDp = ((W0.b_2) this.scheduler).Y(imageView.getDrawable().getIntrinsicWidth());
+        float heightDp = ((W0.b_2) this.scheduler).Y(imageView.getDrawable().getIntrinsicHeight());
+        String str = (String) this.key;
+        boolean zA = k8.l_2.a(str, "FULL_SCREEN");
+        e0.i_2 d = e0.i_2.y;
+        long backgroundColor = this.delayMillis;
+        C5.a_2 viewListener = l0.H_2.a;
+        // FULL_SCREEN and FULL_WIDTH each pick their own modifier, and any other key, null
+        // included, gets the third. For FULL_WIDTH, width below height (say 100 vs 200) takes
+        // c_2.i(d), while equal or wider takes c_2.a.
+        e0.l_2 modifierE = zA
+                ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, backgroundColor, viewListener)
+                : k8.l_2.a(str, "FULL_WIDTH")
+                ? androidx.compose.foundation.a_2.a(
+                ca.m_2.e(androidx.compose.foundation.layout.c_2.g(Float.compare(widthDp, heightDp) < 0
+                        ? androidx.compose.foundation.layout.c_2.i(d) : androidx.compose.foundation.layout.c_2.a), J.e_2.a(5)), backgroundColor, viewListener)
+                : androidx.compose.foundation.a_2.a(
+                        ca.m_2.e(androidx.compose.foundation.layout.c_2.h(), J.e_2.a(10)),
+                        backgroundColor,
+                        viewListener
+                );
+        ((j8.k) this.lock).invoke(modifierE);
+    }
+
+    @Override
+    public void a(U2.f_2 error) {
+        // A failure only prints the stack trace. The callback held in lock is not invoked.
+        error.c.printStackTrace();
+    }
+
+    public void cancel(x2.l_2 token) {
+        k8.l_2.f(token, "token");
+        Runnable runnable;
+        Object obj = this.lock;
+        synchronized (obj) {
+            // Only the map access is locked, and removeCallbacks runs outside it. An unknown token
+            // finds nothing and does nothing.
+            runnable = (Runnable) ((LinkedHashMap) this.pending).remove(token);
+        }
+        if (runnable != null) {
+            ((Handler) ((s1.b_2) this.scheduler).z).removeCallbacks(runnable);
+        }
+    }
+
+    public void schedule(x2.l_2 key) {
+        Runnable runnable = new DelayedRunnable(this, 11, key);
+        Object obj = this.lock;
+        synchronized (obj) {
+            ((LinkedHashMap) this.pending).put(key, runnable);
+        }
+        s1.b_2 runnableScheduler = (s1.b_2) this.scheduler;
+        long delay = this.delayMillis;
+        ((Handler) runnableScheduler.z).postDelayed(runnable, delay);
+    }
+
+    public ImageLoadListener(s1.b_2 runnableScheduler, F2.l_2 key) {
+        k8.l_2.f(runnableScheduler, "runnableScheduler");
+        // 90 minutes is 5,400,000 ms.
+        long toMillis = TimeUnit.MINUTES.toMillis(90L);
+        this.scheduler = runnableScheduler;
+        this.key = key;
+        this.delayMillis = toMillis;
+        this.lock = new Object();
+        this.pending = new LinkedHashMap<>();
+    }
+}

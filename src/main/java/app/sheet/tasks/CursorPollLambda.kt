@@ -1,0 +1,28 @@
+package app.sheet.tasks
+
+import R.Z_2
+import R.e0_2
+import kotlinx.coroutines.delay
+
+// Checks once a second and publishes a fresh cursor whenever the row count has changed.
+private suspend fun pollCursor(
+    cursorState: e0_2,
+    rowCountState: Z_2,
+    cursorResult: Z_2
+) {
+    // The first check waits one second rather than running at once.
+    delay(1000)
+    // Runs until the coroutine is cancelled, which delay can observe.
+    while (true) {
+        val stored = cursorState.f()
+        val dbCount = (rowCountState.value as NotificationDatabase).cursor().count
+        if (stored != dbCount) {
+            val db = rowCountState.value as NotificationDatabase
+            cursorResult.value = db.cursor()
+            // The count stored comes from a further cursor() call, not from dbCount.
+            val rows = (rowCountState.value as NotificationDatabase).cursor().count
+            cursorState.g(rows)
+        }
+        delay(1000)
+    }
+}

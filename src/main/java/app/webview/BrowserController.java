@@ -1,0 +1,118 @@
+package app.webview;
+
+import app.config.AppConfig;
+import app.config.AppState;
+import app.config.DefaultResultContract;
+import app.config.ActivityResultContract;
+import app.config.NavigationCallback;
+import app.config.ResultCallback;
+
+import android.os.Build;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+
+import com.google.android.gms.internal.ads.Af;
+
+import host.ComponentActivity;
+
+import result.ActivityLauncher;
+
+import lang.Preconditions;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Routes a web page's file, camera, video, permission and location requests through
+ * activity-result launchers. It also tracks one pending JSON event and the permission request in
+ * flight.
+ */
+public final class BrowserController {
+    public boolean awaitingEvent;
+    public final ComponentActivity activity;
+    public final AppState dataObject;
+    public ValueCallback fileChooserCallback;
+    public final ActivityLauncher activityLauncher;
+    public final ActivityLauncher locationPermissionLauncher;
+    public final ActivityLauncher contentLauncher;
+    public final ActivityLauncher contentLauncher2;
+    public final ActivityLauncher cameraLauncher;
+    public final ActivityLauncher videoLauncher;
+    public final ActivityLauncher activityLauncher2;
+    public final ActivityLauncher activityLauncher3;
+    public final ActivityLauncher activityLauncher4;
+    public final ActivityLauncher permissionLauncher;
+    public String pendingType;
+    public PermissionRequest permissionRequest;
+
+    public BrowserController(ComponentActivity activity, AppState appState) {
+        Preconditions.checkNotNullParameter(activity, "activity");
+        Preconditions.checkNotNullParameter(appState, "dataObject");
+        this.activity = activity;
+        this.dataObject = appState;
+        // Each ChromeClient gets its own index (0 to 13), which selects the result it handles.
+        // Launchers not kept in a field can't be launched from here, so only their callbacks
+        // matter.
+        activity.registerForActivityResult(new ChromeClient(this, 0), new ActivityResultContract(6));
+        this.activityLauncher = activity.registerForActivityResult(new ChromeClient(this, 9), new ActivityResultContract(6));
+        this.activityLauncher2 = activity.registerForActivityResult(new ChromeClient(this, 10), new ActivityResultContract(6));
+        activity.registerForActivityResult(new ChromeClient(this, 11), new ActivityResultContract(5));
+        // Replaces any adSettings already on appState every time a controller is built.
+        appState.adSettings = new Af();
+        this.locationPermissionLauncher = activity.registerForActivityResult(new ChromeClient(this, 12), new ActivityResultContract(5));
+        activity.registerForActivityResult(new ChromeClient(this, 13), new ActivityResultContract(0));
+        appState.getRouter().callback = new NavigationCallback();
+
+        this.contentLauncher = activity.registerForActivityResult(new ChromeClient(this, 1), new DefaultResultContract());
+        this.contentLauncher2 = activity.registerForActivityResult(new ChromeClient(this, 2), new DefaultResultContract());
+        this.activityLauncher3 = activity.registerForActivityResult(new ChromeClient(this, 3), new ActivityResultContract(6));
+        this.cameraLauncher = activity.registerForActivityResult(new ChromeClient(this, 4), new ActivityResultContract(3));
+        this.videoLauncher = activity.registerForActivityResult(new ChromeClient(this, 5), new ActivityResultContract(4));
+        this.activityLauncher4 = activity.registerForActivityResult(new ChromeClient(this, 6), new ActivityResultContract(6));
+        activity.registerForActivityResult(new ChromeClient(this, 7), new ActivityResultContract(6));
+        this.permissionLauncher = activity.registerForActivityResult(new ChromeClient(this, 8), new ActivityResultContract(1));
+        AppConfig appConfig = appState.appConfig;
+        // The check is skipped only when skipPermissionCheck is exactly TRUE. A missing appConfig
+        // or a null flag both still run it.
+        if (!Preconditions.areEqual(appConfig != null ? appConfig.skipPermissionCheck : null, Boolean.TRUE)) {
+            checkMediaPermission();
+        }
+    }
+
+    public final void requestLocationPermission() {
+        ActivityLauncher launcher = this.locationPermissionLauncher;
+        Preconditions.checkNotNull(launcher);
+        // Asks for fine and coarse location together in one launch.
+        launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+    }
+
+    public final void checkMediaPermission() {
+        // Below API 33 this does nothing.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Preconditions.checkNotNullParameter(this.dataObject.context, "context");
+        }
+    }
+
+    /**
+     * Sends at most one event each time awaitingEvent is set. The payload is {"type": str, str2:
+     * str3}. If a put throws, the partly filled object is still sent.
+     */
+    public final void dispatchJsonEvent(String str, String str2, String str3) {
+        if (this.awaitingEvent) {
+            JSONObject jSONObject = new JSONObject();
+            try {
+                jSONObject.put("type", str);
+                jSONObject.put(str2, str3);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            ResultCallback resultCallback = this.dataObject.resultCallback;
+            if (resultCallback != null) {
+                resultCallback.onResult(jSONObject);
+            }
+            // The flag is cleared even when resultCallback is null, so that event is dropped
+            // rather than queued.
+            this.awaitingEvent = false;
+        }
+    }
+}

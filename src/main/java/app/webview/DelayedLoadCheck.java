@@ -1,0 +1,63 @@
+package app.webview;
+
+import app.config.AppState;
+
+import navigation.NavigationController;
+import navigation.ScreenState;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import lang.Preconditions;
+
+/**
+ * Mode 0 only clears pageLoading. Every other mode polls the WebView's load progress.
+ */
+public final class DelayedLoadCheck implements Runnable {
+    public final int mode;
+    public final PageState owner;
+
+    public DelayedLoadCheck(PageState pageState, int i) {
+        this.mode = i;
+        this.owner = pageState;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                PageState pageState = this.owner;
+                Preconditions.checkNotNullParameter(pageState, "this$0");
+                pageState.pageLoading = false;
+                return;
+            default:
+                PageState pageState2 = this.owner;
+                Preconditions.checkNotNullParameter(pageState2, "this$0");
+                AppState appState = pageState2.appState;
+                WebView webView = appState.webView;
+                Preconditions.checkNotNull(webView);
+                // Below 70 percent it reposts itself on the main looper every 100 ms. It keeps
+                // polling until progress reaches 70, with no retry limit.
+                if (webView.getProgress() < 70) {
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedLoadCheck(pageState2, 1), 100L);
+                    return;
+                }
+                pageState2.errorShown = false;
+                pageState2.pendingUrl = null;
+                NavigationController navigationController = appState.navigation;
+                ScreenState screenState = navigationController != null ? navigationController.currentScreen() : null;
+                // showErrorScreen is called only while the current route is "noInternetScreen". On
+                // any other screen, navigation is left alone.
+                if (Preconditions.areEqual(screenState != null ? screenState.route : null, "noInternetScreen")) {
+                    NavigationController navigationController2 = appState.navigation;
+                    if (navigationController2 != null) {
+                        navigationController2.showErrorScreen();
+                    }
+                }
+                // checking is cleared last, after the error and url state are reset.
+                pageState2.checking = false;
+                return;
+        }
+    }
+}
