@@ -2,6 +2,8 @@ package app.config;
 
 import k8.l_2;
 
+import app.webbridge.ChatConfig;
+
 import java.util.List;
 
 /**
@@ -58,8 +60,8 @@ public final class AppConfigSerializer implements Q9.z_2 {
         // Only the two list elements, 8 and 9, take their serializer from this array; every other
         // element uses a fixed instance.
         M9.a_2[] serializers = AppConfig.childSerializers;
-        Onboarding onboarding = null;
-        NoInternetData noInternetData = null;
+        ContentSource onboarding = null;
+        ListingConfig noInternetData = null;
         PageMetadata iapScreenData = null;
         RegexInternalExternal regexInternalExternal = null;
         StickyFooter stickyFooter = null;
@@ -70,7 +72,7 @@ public final class AppConfigSerializer implements Q9.z_2 {
         List appShortcuts = null;
         String cssValue = null;
         Boolean allowWithoutBiometric = null;
-        ConnectData connectData = null;
+        ChatConfig connectData = null;
         SecondaryFooter secondaryFooter = null;
         OfferCard offerCard = null;
         MultiWindowSupport multiWindowSupport = null;
@@ -82,7 +84,7 @@ public final class AppConfigSerializer implements Q9.z_2 {
         InterComm interComm = null;
         Boolean showBottomBarOnKeyboardVisible = null;
         Boolean splashAnimationFromXML = null;
-        ToolbarConfig downloadFileManager = null;
+        DownloadConfig downloadFileManager = null;
         BluetoothPermission bluetoothPermission = null;
         MultipleAppIcon multipleAppIcon = null;
         Boolean restoreWebViewOnResume = null;
@@ -100,11 +102,11 @@ public final class AppConfigSerializer implements Q9.z_2 {
                     decoding = false;
                     break;
                 case 0:
-                    onboarding = (Onboarding) dec.z(desc, 0, OnboardingSerializer.INSTANCE, onboarding);
+                    onboarding = (ContentSource) dec.z(desc, 0, OnboardingSerializer.INSTANCE, onboarding);
                     seen0 |= 1;
                     break;
                 case 1:
-                    noInternetData = (NoInternetData) dec.z(desc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
+                    noInternetData = (ListingConfig) dec.z(desc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -151,7 +153,7 @@ public final class AppConfigSerializer implements Q9.z_2 {
                     seen0 |= 2048;
                     break;
                 case 12:
-                    connectData = (ConnectData) dec.z(desc, 12, ConnectDataSerializer.INSTANCE, connectData);
+                    connectData = (ChatConfig) dec.z(desc, 12, ConnectDataSerializer.INSTANCE, connectData);
                     seen0 |= 4096;
                     break;
                 case 13:
@@ -201,7 +203,7 @@ public final class AppConfigSerializer implements Q9.z_2 {
                 case 24:
                     // This element's local and field types are ToolbarConfig. The same serializer
                     // appears at index 24 in b and in the encode step.
-                    downloadFileManager = (ToolbarConfig) dec.z(desc, 24, ToolbarConfigSerializer.INSTANCE, downloadFileManager);
+                    downloadFileManager = (DownloadConfig) dec.z(desc, 24, ToolbarConfigSerializer.INSTANCE, downloadFileManager);
                     seen0 |= 16777216;
                     break;
                 case 25:

@@ -158,14 +158,14 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     // each pair within the same branch when editing.
                     composer.q(true);
                     AppState state = uiState;
-                    AppConfig config = state.config;
+                    AppConfig config = state.appConfig;
                     DownloadConfig download;
                     float bottomPadding;
                     // Leaves room at the bottom unless the download button is shown
-                    if (config == null || (download = config.download) == null || download.visible) {
+                    if (config == null || (download = config.downloadFileManager) == null || download.visible) {
                         DownloadConfig currentDownload;
                         Boolean visible;
-                        if (config != null && (currentDownload = config.download) != null) {
+                        if (config != null && (currentDownload = config.downloadFileManager) != null) {
                             visible = currentDownload.visible;
                         } else {
                             visible = null;
@@ -213,9 +213,9 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     composer.q(false);
                     composer.q(true);
                     composer.T(2118924166);
-                    AppConfig currentConfig = state.config;
+                    AppConfig currentConfig = state.appConfig;
                     if (currentConfig != null) {
-                        DownloadConfig downloadConfig = currentConfig.download;
+                        DownloadConfig downloadConfig = currentConfig.downloadFileManager;
                         // The button is drawn only when config and its download entry exist,
                         // visible is true, and enabled passes the k8.l_2.a check against
                         // Boolean.TRUE. A null enabled therefore hides it.

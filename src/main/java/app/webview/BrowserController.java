@@ -61,7 +61,7 @@ public final class BrowserController {
         appState.adSettings = new Af();
         this.locationPermissionLauncher = activity.registerForActivityResult(new ChromeClient(this, 12), new ActivityResultContract(5));
         activity.registerForActivityResult(new ChromeClient(this, 13), new ActivityResultContract(0));
-        appState.getRouter().callback = new NavigationCallback();
+        appState.callbackHolder = new NavigationCallback();
 
         this.contentLauncher = activity.registerForActivityResult(new ChromeClient(this, 1), new DefaultResultContract());
         this.contentLauncher2 = activity.registerForActivityResult(new ChromeClient(this, 2), new DefaultResultContract());
@@ -74,7 +74,7 @@ public final class BrowserController {
         AppConfig appConfig = appState.appConfig;
         // The check is skipped only when skipPermissionCheck is exactly TRUE. A missing appConfig
         // or a null flag both still run it.
-        if (!Preconditions.areEqual(appConfig != null ? appConfig.skipPermissionCheck : null, Boolean.TRUE)) {
+        if (!Preconditions.areEqual(appConfig != null ? appConfig.onesignalNotificationOptInOptOut : null, Boolean.TRUE)) {
             checkMediaPermission();
         }
     }

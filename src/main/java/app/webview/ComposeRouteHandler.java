@@ -109,7 +109,7 @@ public final class ComposeRouteHandler extends LambdaBase implements QuadFunctio
                 Preconditions.checkNotNullParameter(backStackEntry, "it");
                 AppState appState3 = this.dataObject;
                 AppConfig appConfig = appState3.appConfig;
-                ListingConfig listingConfig = appConfig != null ? appConfig.listingConfig : null;
+                ListingConfig listingConfig = appConfig != null ? appConfig.noInternetData : null;
                 // This route needs appConfig with a listingConfig. Without one it fails here
                 // instead of inside the listing.
                 Preconditions.checkNotNull(listingConfig);
@@ -123,7 +123,7 @@ public final class ComposeRouteHandler extends LambdaBase implements QuadFunctio
                 Preconditions.checkNotNullParameter(backStackEntry, "it");
                 AppState appState4 = this.dataObject;
                 AppConfig appConfig2 = appState4.appConfig;
-                ContentSource contentSource = appConfig2 != null ? appConfig2.contentSource : null;
+                ContentSource contentSource = appConfig2 != null ? appConfig2.onboarding : null;
                 // This route likewise needs a contentSource in appConfig.
                 Preconditions.checkNotNull(contentSource);
                 ItemClickHandler itemClickHandler2 = new ItemClickHandler(appState4, 9);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends LambdaBase implements QuadFunctio
         Preconditions.checkNotNullParameter((BackStackEntry) obj2, "it");
         AppState appState = this.dataObject;
         AppConfig appConfig = appState.appConfig;
-        PageMetadata pageMetadata = appConfig != null ? appConfig.pageMetadata : null;
+        PageMetadata pageMetadata = appConfig != null ? appConfig.iapScreenData : null;
         ActionHandler actionHandler = new ActionHandler(appState, this.compositionState, 3);
         share.ShareScreen.showPage(appState, pageMetadata, appState.context, actionHandler, composer, 584);
         return Unit.INSTANCE;

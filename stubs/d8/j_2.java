@@ -1,0 +1,15 @@
+// Stand-in for the shrunk suspend-lambda base class: keeps its arity and completion.
+package d8;
+
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+    public final b8.d_2 completion;
+
+    public j_2(int arity, b8.d_2 completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public abstract b8.d_2 create(Object value, b8.d_2 completion);
+
+    public abstract Object invokeSuspend(Object result);
+}

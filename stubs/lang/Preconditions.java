@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin null-check helpers under a readable name; hands on to kotlin.jvm.internal.Intrinsics.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
