@@ -201,7 +201,7 @@ public final class AppConfigSerializer implements Q9.z_2 {
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    // This element's local and field types are ToolbarConfig. The same serializer
+                    // ToolbarConfigSerializer decodes a DownloadConfig. The same serializer
                     // appears at index 24 in b and in the encode step.
                     downloadFileManager = (DownloadConfig) dec.z(desc, 24, ToolbarConfigSerializer.INSTANCE, downloadFileManager);
                     seen0 |= 16777216;

@@ -1,0 +1,93 @@
+package app;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import app.config.AppConfig;
+import app.config.AppConfigSerializer;
+import app.config.AppState;
+import app.media.SwitchLambda;
+import app.webbridge.ChatConfig;
+import app.webview.BrowserController;
+import app.webview.ChromeClient;
+import app.webview.ComposeRouteHandler;
+import app.webview.PageState;
+import app.webview.ScreenContentLambda;
+import app.widget.chat.ChatWidgetHost;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Scanner;
+
+import navigation.NavigationController;
+
+import runtime.CompositionState;
+
+import ui.BaseActivity;
+
+/**
+ * The app's start: reads the config, builds the main WebView and the navigation, and opens the
+ * web route, which shows the WebView at the site url.
+ */
+public final class MainActivity extends BaseActivity {
+    /** A system property naming a config file to read instead of the bundled assets/app_config.json. */
+    public static final String CONFIG_FILE = "app.config";
+    /** The names of ComposeRouteHandler's routes 0 to 7; ScreenContentLambda's route is "iapScreen". */
+    public static final String[] ROUTES = {"web", "download-screen", "notifications", "page", "noInternetScreen",
+            "onboarding", "share", "permission"};
+
+    public final AppState appState = new AppState();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppState state = appState;
+        state.context = this;
+        state.url = getString(app.webshell.R.string.site_url);
+        state.appConfig = readConfig();
+        WebView webView = new WebView(this);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        state.webView = webView;
+        BrowserController controller = new BrowserController(this, state);
+        webView.setWebViewClient(new PageState(state));
+        webView.setWebChromeClient(new ChromeClient(controller, 0));
+        NavigationController navigation = new NavigationController(this);
+        state.navigation = navigation;
+        for (int i = 0; i < ROUTES.length; i++) {
+            navigation.composable(ROUTES[i], new ComposeRouteHandler(state, i));
+        }
+        navigation.composable("iapScreen", new ScreenContentLambda(state, new CompositionState(null)));
+        navigation.navigate(ROUTES[0]);
+        ChatConfig chat = state.appConfig.connectData;
+        if (chat != null && chat.clientId != null) {
+            openChat(chat);
+        }
+    }
+
+    /** Decodes the config file given by CONFIG_FILE, else the bundled one; unknown keys are skipped. */
+    private AppConfig readConfig() {
+        String file = System.getProperty(CONFIG_FILE);
+        try (InputStream in = file != null ? new FileInputStream(file) : getAssets().open("app_config.json")) {
+            String json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            return (AppConfig) R9.h.a(SwitchLambda.jsonConfig).decodeFromString(AppConfigSerializer.INSTANCE, json);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read the config", e);
+        }
+    }
+
+    /** Lays the chat widget's WebView over the window; closing the widget takes it away. */
+    private void openChat(ChatConfig chat) {
+        ViewGroup decor = (ViewGroup) getWindow().getDecorView();
+        FrameLayout overlay = new FrameLayout(this);
+        WebView chatView = new WebView(this);
+        overlay.addView(chatView);
+        decor.addView(overlay);
+        new ChatWidgetHost(chatView, this, this, chat, overlay, () -> decor.removeView(overlay));
+    }
+}

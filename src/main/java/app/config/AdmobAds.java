@@ -1,0 +1,6 @@
+package app.config;
+
+/** The config's admobAds element; no code reads its fields. */
+@M9.e_2
+public final class AdmobAds {
+}

@@ -1,0 +1,24 @@
+package app.config;
+
+/** Serializer of ContentSection. */
+public final class ContentSectionSerializer extends ElementSerializer {
+    public static final ContentSectionSerializer INSTANCE = new ContentSectionSerializer();
+
+    private ContentSectionSerializer() {
+        super("ContentSection", new String[]{"entries", "height"}, s4.e_2.b(SectionEntrySerializer.INSTANCE), Q9.E_2.a);
+    }
+
+    @Override
+    Object create(int seen, Object[] values) {
+        ContentSection section = new ContentSection();
+        section.entries = (java.util.List) values[0];
+        section.height = (Integer) values[1];
+        return section;
+    }
+
+    @Override
+    Object[] values(Object value) {
+        ContentSection section = (ContentSection) value;
+        return new Object[]{section.entries, section.height};
+    }
+}

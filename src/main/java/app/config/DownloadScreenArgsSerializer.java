@@ -1,0 +1,23 @@
+package app.config;
+
+/** Serializer of a screen's items: each a DownloadScreenArgs, the item ListComposables.ItemList draws. */
+public final class DownloadScreenArgsSerializer extends ElementSerializer {
+    public static final DownloadScreenArgsSerializer INSTANCE = new DownloadScreenArgsSerializer();
+
+    private DownloadScreenArgsSerializer() {
+        super("DownloadScreenArgs", new String[]{"label", "labelSize", "icon", "iconSize", "backgroundColor", "contentColor", "url"},
+                Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.d0_2.a);
+    }
+
+    @Override
+    Object create(int seen, Object[] values) {
+        return new DownloadScreenArgs((String) values[0], (Integer) values[1], (String) values[2], (Integer) values[3],
+                (String) values[4], (String) values[5], (String) values[6]);
+    }
+
+    @Override
+    Object[] values(Object value) {
+        DownloadScreenArgs item = (DownloadScreenArgs) value;
+        return new Object[]{item.label, item.labelSize, item.icon, item.iconSize, item.backgroundColor, item.contentColor, item.url};
+    }
+}

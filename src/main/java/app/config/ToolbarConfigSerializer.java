@@ -1,0 +1,36 @@
+package app.config;
+
+/** Serializer of the downloadFileManager element, a DownloadConfig; an absent visible reads false. */
+public final class ToolbarConfigSerializer extends ElementSerializer {
+    public static final ToolbarConfigSerializer INSTANCE = new ToolbarConfigSerializer();
+
+    private ToolbarConfigSerializer() {
+        super("DownloadConfig", new String[]{"visible", "enabled", "title", "titleBarBgColor", "titleBarContentColor", "label",
+                "labelSize", "icon", "iconSize", "backgroundColor", "contentColor"},
+                Q9.f_2.a, Q9.f_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.d0_2.a);
+    }
+
+    @Override
+    Object create(int seen, Object[] values) {
+        DownloadConfig download = new DownloadConfig();
+        download.visible = Boolean.TRUE.equals(values[0]);
+        download.enabled = (Boolean) values[1];
+        download.title = (String) values[2];
+        download.titleBarBgColor = (String) values[3];
+        download.titleBarContentColor = (String) values[4];
+        download.label = (String) values[5];
+        download.labelSize = (Integer) values[6];
+        download.icon = (String) values[7];
+        download.iconSize = (Integer) values[8];
+        download.backgroundColor = (String) values[9];
+        download.contentColor = (String) values[10];
+        return download;
+    }
+
+    @Override
+    Object[] values(Object value) {
+        DownloadConfig d = (DownloadConfig) value;
+        return new Object[]{d.visible, d.enabled, d.title, d.titleBarBgColor, d.titleBarContentColor, d.label, d.labelSize,
+                d.icon, d.iconSize, d.backgroundColor, d.contentColor};
+    }
+}

@@ -1,0 +1,69 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.config.AppState;
+import app.sheet.tasks.Notification;
+import app.sheet.tasks.NotificationDatabase;
+
+import navigation.NavigationController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the start shows the site in the web route; J7: each route draws its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startShowsTheSiteInTheWebRoute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppState state = activity.appState;
+        assertEquals("web", state.navigation.currentScreen().route);
+        assertSame(state.webView, state.navigation.composer.find("view").get(0).value);
+        assertEquals("https://www.example.com/", shadowOf(state.webView).getLastLoadedUrl());
+        assertEquals("#FFFFFF", state.appConfig.onboarding.backgroundColor);
+        // The bundled config asks for the chat widget: its WebView lies over the window.
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        WebView chat = (WebView) ((ViewGroup) decor.getChildAt(decor.getChildCount() - 1)).getChildAt(0);
+        assertTrue(shadowOf(chat).getLastLoadedUrl().contains("clientId=demo-client"));
+    }
+
+    @Test
+    public void eachRouteDrawsItsScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationController navigation = activity.appState.navigation;
+        NotificationDatabase db = new NotificationDatabase(activity);
+        db.insert(new Notification("1", "Hello", "A stored notification", 0L));
+        db.close();
+        for (String route : new String[]{"download-screen", "notifications", "page", "noInternetScreen", "onboarding",
+                "share", "permission", "iapScreen"}) {
+            navigation.navigate(route);
+            assertEquals(route, navigation.currentScreen().route);
+            assertFalse(route, navigation.composer.nodes.isEmpty());
+        }
+        // Without arguments the page route shows the site url.
+        navigation.navigate("page");
+        WebView page = (WebView) navigation.composer.find("view").get(0).value;
+        assertEquals("https://www.example.com/", shadowOf(page).getLastLoadedUrl());
+        // The web route takes its url from the arguments when there are any.
+        Bundle arguments = new Bundle();
+        arguments.putString("url", "https://www.example.com/other");
+        navigation.navigate("web", arguments);
+        assertEquals("https://www.example.com/other", shadowOf(activity.appState.webView).getLastLoadedUrl());
+        // Leaving the error screen goes back to the route under it.
+        navigation.navigate("noInternetScreen");
+        navigation.showErrorScreen();
+        assertEquals("web", navigation.currentScreen().route);
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for Compose Navigation's NavHostController and NavHost: routes by name, a back stack, and the current route drawn with the composer stand-in.
+package navigation;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import function.QuadFunction;
+
+public class NavigationController {
+    public final Context context;
+    private final Map<String, QuadFunction> routes = new HashMap<>();
+    private final List<BackStackEntry> backStack = new ArrayList<>();
+    /** What the current route drew when it was last shown. */
+    public R.r_2 composer;
+
+    public NavigationController(Context context) {
+        this.context = context;
+    }
+
+    /** composable(route) { content }: content gets the scope, the entry, the composer and 0. */
+    public void composable(String route, QuadFunction content) {
+        routes.put(route, content);
+    }
+
+    /**
+     * Opens a route: "name", "name?key=value&..." or a deep link "scheme://name?key=value&...",
+     * whose query becomes the entry's arguments.
+     */
+    public void navigate(String target) {
+        Uri uri = Uri.parse(target);
+        String route = uri.getScheme() != null ? uri.getHost() : target.split("\\?", 2)[0];
+        Bundle arguments = null;
+        if (uri.isHierarchical() && uri.getQuery() != null) {
+            arguments = new Bundle();
+            for (String key : uri.getQueryParameterNames()) {
+                arguments.putString(key, uri.getQueryParameter(key));
+            }
+        }
+        navigate(route, arguments);
+    }
+
+    /** Opens a route with the given arguments (null for none). */
+    public void navigate(String route, Bundle arguments) {
+        if (!routes.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination " + route + " cannot be found");
+        }
+        backStack.add(new BackStackEntry(route, arguments));
+        show();
+    }
+
+    /** Goes back to the previous route; the first route stays. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        show();
+        return true;
+    }
+
+    /** The current destination, or null before any route is opened. */
+    public ScreenState currentScreen() {
+        return backStack.isEmpty() ? null : new ScreenState(backStack.get(backStack.size() - 1).route);
+    }
+
+    /** Leaves the error screen shown on top: goes back to the route under it. */
+    public void showErrorScreen() {
+        popBackStack();
+    }
+
+    /** Draws the current route anew. */
+    public R.r_2 show() {
+        BackStackEntry entry = backStack.get(backStack.size() - 1);
+        R.r_2 fresh = new R.r_2(context);
+        composer = fresh;
+        routes.get(entry.route).invoke(new animation.ComposableScope(), entry, fresh, 0);
+        return fresh;
+    }
+}
