@@ -7,6 +7,7 @@ import app.config.ActivityResultContract;
 import app.config.NavigationCallback;
 import app.config.ResultCallback;
 
+import android.net.Uri;
 import android.os.Build;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
@@ -32,6 +33,8 @@ public final class BrowserController {
     public final ComponentActivity activity;
     public final AppState dataObject;
     public ValueCallback fileChooserCallback;
+    // Where the camera app writes the photo or video for the file chooser.
+    public Uri captureUri;
     public final ActivityLauncher activityLauncher;
     public final ActivityLauncher locationPermissionLauncher;
     public final ActivityLauncher contentLauncher;
@@ -62,6 +65,10 @@ public final class BrowserController {
         this.locationPermissionLauncher = activity.registerForActivityResult(new ChromeClient(this, 12), new ActivityResultContract(5));
         activity.registerForActivityResult(new ChromeClient(this, 13), new ActivityResultContract(0));
         appState.callbackHolder = new NavigationCallback();
+        // Results reach the main WebView's page through resultCallback; the page's messages come
+        // in through its bridge.
+        appState.resultCallback = new ResultCallback(appState.webView, activity);
+        appState.webView.addJavascriptInterface(new j3.c_2(appState), "AppBridge");
 
         this.contentLauncher = activity.registerForActivityResult(new ChromeClient(this, 1), new DefaultResultContract());
         this.contentLauncher2 = activity.registerForActivityResult(new ChromeClient(this, 2), new DefaultResultContract());

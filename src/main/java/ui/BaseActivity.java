@@ -1,0 +1,9 @@
+package ui;
+
+import host.ComponentActivity;
+
+/**
+ * The app's activity base: the component activity with its lifecycle state and result launchers.
+ */
+public class BaseActivity extends ComponentActivity {
+}
