@@ -1,0 +1,29 @@
+package app.content;
+
+import android.app.Activity;
+
+import app.config.AppState;
+import app.config.ContentSource;
+import app.media.FlowDispatchLambda;
+import app.media.HomeContentLambda;
+import app.media.ItemClickHandler;
+
+import java.util.List;
+
+/** The content-source screen and the section it shows first. */
+public final class ContentScreens {
+    public static void ContentSourceScreen(AppState appState, ContentSource contentSource, Activity activity,
+                                           ItemClickHandler onItemClick, R.r_2 composer, int flags) {
+        R.Z_2 navigator = new R.h0_2(appState.navigation);
+        new HomeContentLambda(contentSource, appState, onItemClick, navigator).invoke(composer, 0);
+        composer.emit("restart", new FlowDispatchLambda(appState, contentSource, activity, onItemClick, flags, 0));
+    }
+
+    /** Draws each entry at the given height, or at its own height when there is none. */
+    public static void SectionContent(List entries, Integer height, R.r_2 composer, int flags) {
+        e0.l_2 modifier = height != null ? androidx.compose.foundation.layout.c_2.a(e0.i_2.y, height) : e0.i_2.y;
+        for (Object entry : entries) {
+            composer.emit("entry", entry).modifier = modifier;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.media;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.config.AppState;
+import app.config.DownloadScreenArgs;
+
+import navigation.NavigationController;
+
+/** An item's click: a web url opens on the web route, an app link (scheme://route?...) on its route. */
+public final class ItemClickHandler extends k8.n_2 implements j8.k {
+    public final AppState state;
+    public final int kind;
+
+    public ItemClickHandler(AppState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        open(state, ((DownloadScreenArgs) item).url);
+        return W7.z_2.a;
+    }
+
+    static void open(AppState state, String url) {
+        NavigationController navigation = state.navigation;
+        if (navigation == null || url == null) {
+            return;
+        }
+        String scheme = Uri.parse(url).getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            Bundle arguments = new Bundle();
+            arguments.putString("url", url);
+            navigation.navigate("web", arguments);
+        } else {
+            navigation.navigate(url);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.page;
+
+import android.app.Activity;
+
+import app.config.AppState;
+import app.config.PageMetadata;
+import app.media.ActionHandler;
+import app.media.FlowDispatchLambda;
+import app.media.HomeContentLambda;
+
+/** The page screen of the page metadata; without metadata it shows nothing. */
+public final class PageScreens {
+    public static void PageScreen(AppState appState, PageMetadata pageMetadata, Activity activity, ActionHandler onAction,
+                                  R.r_2 composer, int flags) {
+        if (pageMetadata != null) {
+            R.Z_2 navigator = new R.h0_2(appState.navigation);
+            new HomeContentLambda(pageMetadata, onAction, appState, navigator).invoke(composer, 0);
+        }
+        composer.emit("restart", new FlowDispatchLambda(appState, pageMetadata, activity, onAction, flags, 2));
+    }
+}

@@ -1,0 +1,130 @@
+package app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.MainActivity;
+import app.config.DownloadScreenArgs;
+import app.media.ActionButtons;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.NavigationController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J8: the content and page routes draw their screens; items, download button and back act. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static final String SCREEN = "{\"backgroundColor\":\"%s\",\"sections\":[{\"entries\":[{\"text\":\"One\"},"
+            + "{\"text\":\"Two\"}],\"height\":120},{\"entries\":[{\"text\":\"Other\"}]}],\"items\":[{\"label\":\"A\","
+            + "\"url\":\"permission\"},{\"label\":\"B\",\"url\":\"https://www.example.com/b\"},{\"label\":\"C\",\"url\":\"share\"}]}";
+    private static final String DOWNLOAD = ",\"downloadFileManager\":{\"visible\":true,\"enabled\":true,\"title\":\"Files\","
+            + "\"titleBarBgColor\":\"#FFFFFF\",\"titleBarContentColor\":\"#000000\",\"label\":\"Get\"}";
+
+    private static MainActivity open(String route, String background, String download) throws Exception {
+        File file = File.createTempFile("config", ".json");
+        String screen = String.format(SCREEN, background);
+        Files.writeString(file.toPath(), "{\"onboarding\":" + screen + ",\"iapScreenData\":" + screen + download + "}");
+        String given = System.setProperty(MainActivity.CONFIG_FILE, file.getPath());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.appState.navigation.navigate(route);
+            return activity;
+        } finally {
+            if (given != null) {
+                System.setProperty(MainActivity.CONFIG_FILE, given);
+            } else {
+                System.clearProperty(MainActivity.CONFIG_FILE);
+            }
+        }
+    }
+
+    private static List<String> shown(R.r_2 composer, String kind, boolean modifiers) {
+        List<String> shown = new ArrayList<>();
+        for (R.r_2.Node node : composer.find(kind)) {
+            shown.add(String.valueOf(modifiers ? node.modifier : node.value));
+        }
+        return shown;
+    }
+
+    private static void click(R.r_2.Node node) {
+        ((j8.a_2) node.onClick).invoke();
+    }
+
+    @Test
+    public void contentRouteDrawsSectionItemsAndDownloadButton() throws Exception {
+        MainActivity activity = open("onboarding", "#336699", DOWNLOAD);
+        NavigationController navigation = activity.appState.navigation;
+        R.r_2 screen = navigation.composer;
+        assertEquals(List.of("One", "Two"), shown(screen, "entry", false));
+        assertEquals("height(120.0)", screen.find("entry").get(0).modifier.toString());
+        List<R.r_2.Node> items = screen.find("item");
+        assertEquals(4, items.size());
+        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=#FFFFFF&titleBarContentColor=#000000",
+                ((DownloadScreenArgs) items.get(3).value).url);
+        // A visible download entry leaves no room at the bottom; the button's own box pads by 50.
+        assertEquals(List.of("fillMaxSize(1.0).systemBarsPadding().background(#FF336699, RectangleShape)",
+                "fillMaxSize(1.0).verticalScroll()", "padding(0.0, 0.0, 0.0, 0.0)", "padding(0.0, 0.0, 0.0, 50.0)"),
+                shown(screen, "layout", true));
+        // The restart lambda draws the same screen again.
+        R.r_2 again = new R.r_2(screen.context);
+        ((j8.n_2) screen.find("restart").get(0).value).invoke(again, 0);
+        assertEquals(screen.dump(), again.dump());
+
+        click(screen.find("back").get(0));
+        assertEquals("web", navigation.currentScreen().route);
+        click(items.get(0));
+        assertEquals("permission", navigation.currentScreen().route);
+        click(items.get(1));
+        assertEquals("https://www.example.com/b", shadowOf(activity.appState.webView).getLastLoadedUrl());
+        click(items.get(3));
+        assertEquals("download-screen", navigation.currentScreen().route);
+        assertEquals(List.of("Files"), shown(navigation.composer, "text", false));
+    }
+
+    @Test
+    public void pageRouteAndContentWithoutDownloadEntry() throws Exception {
+        MainActivity activity = open("iapScreen", "#336699", "");
+        R.r_2 page = activity.appState.navigation.composer;
+        assertEquals(List.of("One", "Two"), shown(page, "entry", false));
+        assertEquals(3, page.find("item").size());
+        assertEquals("padding(0.0, 0.0, 0.0, 20.0)", page.find("layout").get(2).modifier.toString());
+        click(page.find("item").get(2));
+        assertEquals("share", activity.appState.navigation.currentScreen().route);
+        // Without a download entry the content screen has no button and keeps 50 at the bottom.
+        activity.appState.navigation.navigate("onboarding");
+        R.r_2 content = activity.appState.navigation.composer;
+        assertEquals(3, content.find("item").size());
+        assertEquals(3, content.find("layout").size());
+        assertEquals("padding(0.0, 0.0, 0.0, 50.0)", content.find("layout").get(2).modifier.toString());
+    }
+
+    @Test
+    public void badBackgroundColourFails() {
+        assertThrows(IllegalArgumentException.class, () -> open("onboarding", "not-a-colour", DOWNLOAD));
+    }
+
+    @Test
+    public void actionButtonsResolveTheirDrawables() {
+        R.r_2 composer = new R.r_2(RuntimeEnvironment.getApplication());
+        for (Z.a_2 button : new Z.a_2[]{ActionButtons.cameraButtonItem, ActionButtons.videoCamButtonItem,
+                ActionButtons.videoCamAltButtonItem, ActionButtons.filesButtonItem}) {
+            button.invoke(composer, 0);
+        }
+        List<String> painters = new ArrayList<>();
+        for (R.r_2.Node image : composer.find("image")) {
+            q8.E_2.Painter painter = (q8.E_2.Painter) ((List) image.value).get(0);
+            painters.add(painter.name + (painter.drawable != null));
+        }
+        assertEquals(List.of("ic_cameratrue", "ic_video_camtrue", "ic_video_cam_alttrue", "ic_filestrue"), painters);
+    }
+}

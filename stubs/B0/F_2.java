@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy type.
+package B0;
+
+public interface F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment type.
+package e0;
+
+public final class d_2 {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's TextStyle: the values the app's default style sets, and copy with a default mask.
+package text;
+
+public final class TextStyle {
+    public static final TextStyle defaults = new TextStyle(0L, null, null, 0L, 0L, null, null);
+    public final long color;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final Object paragraph;
+    public final Object geometry;
+
+    public TextStyle(long color, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+                     Object paragraph, Object geometry) {
+        this.color = color;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.paragraph = paragraph;
+        this.geometry = geometry;
+    }
+
+    /**
+     * copy: a set mask bit keeps the base's value. The bits follow copy's full parameter list:
+     * 0 color, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 19 platformStyle,
+     * 20 lineHeightStyle.
+     */
+    public static TextStyle create(TextStyle base, long color, Object fontWeight, Object fontFamily, long letterSpacing,
+                                   long lineHeight, Object paragraph, Object geometry, int mask) {
+        return new TextStyle((mask & 1) != 0 ? base.color : color,
+                (mask & (1 << 2)) != 0 ? base.fontWeight : fontWeight,
+                (mask & (1 << 5)) != 0 ? base.fontFamily : fontFamily,
+                (mask & (1 << 7)) != 0 ? base.letterSpacing : letterSpacing,
+                (mask & (1 << 17)) != 0 ? base.lineHeight : lineHeight,
+                (mask & (1 << 19)) != 0 ? base.paragraph : paragraph,
+                (mask & (1 << 20)) != 0 ? base.geometry : geometry);
+    }
+}
