@@ -92,6 +92,13 @@ public class r_2 implements runtime.Composer {
     public void T(int key) {
     }
 
+    /** endRestartGroup().updateScope(block): each group's lambda that would draw it again. */
+    public final List<Object> restartScopes = new ArrayList<>();
+
+    public void updateScope(Object block) {
+        restartScopes.add(block);
+    }
+
     /** The node most recently emitted. */
     public Node current() {
         return current;

@@ -1,0 +1,152 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteMediaTest {
+    private static final long COLOR = 0xFF112233L;
+    private static final String BG = ".background(#FF112233, RectangleShape)";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<Object> reported = new ArrayList<>();
+    private final j8.k report = modifier -> {
+        reported.add(String.valueOf(modifier));
+        return W7.z_2.a;
+    };
+
+    @Test
+    public void remoteImageReportsTheModifierOfItsLayoutMode() throws IOException {
+        String wide = png(200, 100);
+        String tall = png(100, 200);
+        assertEquals("fillMaxWidth(1.0)" + BG, showImage(wide, "FULL_SCREEN"));
+        assertEquals("fillMaxWidth(1.0).wrapContentHeight().clip(RoundedCornerShape(5%))" + BG, showImage(wide, "FULL_WIDTH"));
+        assertEquals("fillMaxHeight(1.0).wrapContentHeight().clip(RoundedCornerShape(5%))" + BG, showImage(tall, "FULL_WIDTH"));
+        assertEquals("fillMaxSize(1.0).clip(RoundedCornerShape(10%))" + BG, showImage(tall, "SMALL"));
+
+        // A card twice as wide as the small width (150 -> 300) scales a 400x100 image down to it.
+        R.r_2 composer = new R.r_2(context);
+        CardMedia.CardImage(context, png(400, 100), "FULL_WIDTH", 150f, 100f, COLOR, composer, 0);
+        assertEquals("height(75.0).width(300.0).clip(RoundedCornerShape(5%))" + BG, String.valueOf(composer.find("image").get(0).modifier));
+    }
+
+    @Test
+    public void missingImageReportsTheErrorWithoutCallingBack() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            R.r_2 composer = new R.r_2(context);
+            RemoteImageContent.RemoteImage(context, new File(folder.getRoot(), "none.png").getPath(), "FULL_SCREEN", COLOR, report, composer, 0);
+            assertNull(((ImageView) composer.find("view").get(0).value).getDrawable());
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(reported.isEmpty());
+        assertTrue(printed.toString().contains("FileNotFoundException"));
+    }
+
+    @Test
+    public void videoIsSizedWhenPreparedAndLoops() {
+        R.r_2 composer = new R.r_2(context);
+        CardMedia.CardVideo(context, "file:///sdcard/clip.mp4", "FULL_SCREEN", 150f, 100f, COLOR, report, composer, 0);
+        VideoView view = (VideoView) composer.find("view").get(0).value;
+        ShadowVideoView video = shadowOf(view);
+
+        // Wider than the 300 target width: scaled down to it.
+        video.getOnPreparedListener().onPrepared(player(600, 400));
+        assertEquals(300f, MediaSize.width, 0.001f);
+        assertEquals(200f, MediaSize.height, 0.001f);
+        // Taller and under the 200 target height on FULL_SCREEN: scaled up to it.
+        video.getOnPreparedListener().onPrepared(player(50, 100));
+        assertEquals(100f, MediaSize.width, 0.001f);
+        assertEquals(200f, MediaSize.height, 0.001f);
+        assertEquals("height(200.0).width(100.0)" + BG, reported.get(1));
+
+        view.pause();
+        video.getOnCompletionListener().onCompletion(null);
+        assertTrue(view.isPlaying());
+    }
+
+    @Test
+    public void delayedWorkRunsAfter90MinutesUnlessCancelled() {
+        F2.l_2 launcher = new F2.l_2();
+        ImageLoadListener timer = new ImageLoadListener(new s1.b_2(), launcher);
+        x2.l_2 token = new x2.l_2();
+        timer.schedule(token);
+        timer.cancel(token);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+        ((Map) launcher.z).put(token, "work");
+        timer.schedule(token);
+        shadowOf(Looper.getMainLooper()).idleFor(89, TimeUnit.MINUTES);
+        assertTrue(((Map) launcher.z).containsKey(token));
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MINUTES);
+        assertFalse(((Map) launcher.z).containsKey(token));
+        assertTrue(((Map) timer.pending).isEmpty());
+    }
+
+    private String showImage(String path, String layoutMode) {
+        reported.clear();
+        R.r_2 composer = new R.r_2(context);
+        RemoteImageContent.RemoteImage(context, path, layoutMode, COLOR, report, composer, 0);
+        assertNotNull(((ImageView) composer.find("view").get(0).value).getDrawable());
+        assertEquals(1, reported.size());
+        return (String) reported.get(0);
+    }
+
+    private String png(int width, int height) throws IOException {
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    private static MediaPlayer player(int width, int height) {
+        return new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return width;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return height;
+            }
+        };
+    }
+}
