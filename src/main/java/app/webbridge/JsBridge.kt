@@ -3,11 +3,11 @@ package app.webbridge
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
-import base.BaseActivity
+import ui.BaseActivity
 import browser.CustomTabLauncher
 import listener.CloseListener
 import org.json.JSONObject
-import overlay.BridgeCloseListener
+import bridge.BridgeCloseListener
 
 /**
  * JavaScript bridge for a web overlay: "BACK" removes the overlay and notifies the close listener,

@@ -1,0 +1,26 @@
+package launcher;
+
+import android.content.Intent;
+
+import app.callbacks.ResultCallback;
+
+import result.ActivityLauncher;
+
+import ui.BaseActivity;
+
+/** Starts an activity through its result launcher; the result goes to its resultCallback. */
+public final class LauncherHelper {
+    public final int kind;
+    public BaseActivity activity;
+    public ActivityLauncher activityLauncher;
+    public ResultCallback resultCallback;
+
+    public LauncherHelper(int kind) {
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void launch(Intent intent) {
+        this.activityLauncher.launch(intent);
+    }
+}

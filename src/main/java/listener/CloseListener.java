@@ -1,0 +1,6 @@
+package listener;
+
+/** Told when an overlay closes. */
+public interface CloseListener {
+    void onClose();
+}
