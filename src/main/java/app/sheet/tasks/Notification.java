@@ -1,0 +1,16 @@
+package app.sheet.tasks;
+
+/** One stored notification: a row of the NotificationData table. */
+public final class Notification {
+    public final String id;
+    public final String title;
+    public final String message;
+    public final long time;
+
+    public Notification(String id, String title, String message, long time) {
+        this.id = id;
+        this.title = title;
+        this.message = message;
+        this.time = time;
+    }
+}

@@ -1,0 +1,42 @@
+package items;
+
+import android.app.AlertDialog;
+import android.database.Cursor;
+
+import app.config.AppState;
+import app.config.DialogClickListener;
+import app.sheet.tasks.Notification;
+import app.sheet.tasks.NotificationDatabase;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/** Route 2: the stored notifications, each with a delete action that asks before it deletes. */
+public final class ItemListing {
+    private ItemListing() {
+    }
+
+    public static void show(AppState appState, Composer composer, int flags) {
+        R.r_2 nodes = (R.r_2) composer;
+        NotificationDatabase db = new NotificationDatabase(appState.context);
+        // After a delete the route is drawn anew, which re-reads the rows.
+        j8.a_2 refresh = () -> appState.navigation.show();
+        Cursor cursor = db.cursor();
+        while (cursor.moveToNext()) {
+            Notification notification = new Notification(cursor.getString(0), cursor.getString(1),
+                    cursor.getString(2), cursor.getLong(3));
+            nodes.emit("item", notification.title);
+            nodes.emit("text", notification.message);
+            nodes.emit("button", "Delete").onClick = (j8.a_2) () -> {
+                new AlertDialog.Builder(appState.context)
+                        .setMessage("Delete this notification?")
+                        .setPositiveButton("Delete", new DialogClickListener(db, notification, refresh, 1))
+                        .setNegativeButton("Cancel", null)
+                        .show();
+                return Unit.INSTANCE;
+            };
+        }
+        cursor.close();
+    }
+}
