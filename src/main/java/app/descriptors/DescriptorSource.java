@@ -1,0 +1,7 @@
+package app.descriptors;
+
+/**
+ * Something descriptors are looked up from.
+ */
+public interface DescriptorSource {
+}

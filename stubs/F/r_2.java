@@ -1,0 +1,10 @@
+// Stand-in for Compose's lazy grid measured line: its main-axis size with spacing.
+package F;
+
+public class r_2 {
+    public final int h;
+
+    public r_2(int mainAxisSizeWithSpacings) {
+        this.h = mainAxisSizeWithSpacings;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's LazyGridState: the pending scroll, the layout it holds and what a scroll hands on.
+package F;
+
+public class y_2 {
+    /** scrollToBeConsumed */
+    public float C;
+    /** layoutInfoState */
+    public final R.Z_2 A_3;
+    public D0.G_2 F_3;
+    /** placementScopeInvalidator */
+    public final R.Z_2 N = new R.Z_2(null);
+    public boolean canScrollForward, canScrollBackward;
+    /** The last scroll handed to prefetch. */
+    public float prefetched;
+
+    public y_2(p_2 layout) {
+        this.A_3 = new R.Z_2(layout);
+    }
+
+    public boolean i() {
+        return canScrollForward;
+    }
+
+    public boolean b() {
+        return canScrollBackward;
+    }
+
+    /** applyMeasureResult: what the layout consumed leaves the pending scroll. */
+    public void a(p_2 result, boolean sameItems) {
+        C -= result.d;
+        A_3.setValue(result);
+        canScrollForward = result.c;
+    }
+
+    /** layoutInfo */
+    public p_2 c() {
+        return (p_2) A_3.getValue();
+    }
+
+    /** notifyPrefetchOnScroll */
+    public void d(float delta, p_2 layout) {
+        prefetched = delta;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node type captured by a shrunk lambda.
+package G;
+
+public class s_2 {
+}

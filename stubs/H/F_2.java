@@ -1,0 +1,49 @@
+// Stand-in for Compose's PagerState: scroll position, bounds, carried fraction and the states a scroll updates.
+package H;
+
+public class F_2 {
+    public final A_2 A_3 = new A_2(this);
+    public final int pageCount;
+    /** maxScrollOffset and minScrollOffset */
+    public long D, E;
+    /** accumulated fraction of a pixel not yet scrolled */
+    public float F;
+    /** the last scroll consumed */
+    public float G;
+    /** layoutInfo (y_2) */
+    public final R.Z_2 M;
+    /** the target page of a programmatic scroll */
+    public final R.e0_2 P = new R.e0_2(-1);
+    /** remeasurement (D0.G_2) */
+    public final R.Z_2 U = new R.Z_2(null);
+    /** placementScopeInvalidator */
+    public final R.Z_2 Y = new R.Z_2(null);
+    /** last scrolled forward and backward */
+    public final R.Z_2 c0_3 = new R.Z_2(false), d0 = new R.Z_2(false);
+
+    public F_2(y_2 layout, int pageCount) {
+        this.M = new R.Z_2(layout);
+        this.pageCount = pageCount;
+    }
+
+    /** currentPage */
+    public int h() {
+        return A_3.c.f();
+    }
+
+    /** pageSizeWithSpacing */
+    public int n() {
+        y_2 layout = (y_2) M.getValue();
+        return layout.b + layout.c;
+    }
+
+    /** coerceInPageRange */
+    public int e(int page) {
+        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+    }
+
+    /** applyMeasureResult */
+    public void d(y_2 result, boolean sameItems) {
+        M.setValue(result);
+    }
+}

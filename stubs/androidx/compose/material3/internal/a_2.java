@@ -1,0 +1,14 @@
+// Stand-in for material3's anchored-draggable helpers: animateTo moves at once to the target's anchor.
+package androidx.compose.material3.internal;
+
+public final class a_2 {
+    /** animateTo(target, velocity): a target without an anchor leaves the state as it is. */
+    public static void b(AnchoredDraggableState state, Object target, float velocity) {
+        Float anchor = state.f().a.get(target);
+        if (anchor != null) {
+            state.offset.g(anchor);
+            ((R.h0_2) state.g).setValue(target);
+            ((R.d0_2) state.k_2).g(velocity);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a reflection library's class naming info type.
+package naming;
+
+public interface ClassInfo {
+}

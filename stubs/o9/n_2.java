@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager type.
+package o9;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a serialization library's message schema type.
+package schema;
+
+public interface MessageSchema {
+}

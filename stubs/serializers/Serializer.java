@@ -1,0 +1,5 @@
+// Stand-in for a serialization library's serializer type.
+package serializers;
+
+public interface Serializer {
+}
