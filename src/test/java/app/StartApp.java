@@ -2,6 +2,11 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
 import navigation.NavigationController;
 
 import org.junit.Test;
@@ -22,6 +27,13 @@ public class StartApp {
         NavigationController navigation = activity.appState.navigation;
         print(navigation);
         System.out.println("WebView loaded: " + shadowOf(activity.appState.webView).getLastLoadedUrl());
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            View child = decor.getChildAt(i);
+            if (child instanceof FrameLayout && ((FrameLayout) child).getChildAt(0) instanceof WebView) {
+                System.out.println("Chat overlay loaded: " + shadowOf((WebView) ((FrameLayout) child).getChildAt(0)).getLastLoadedUrl());
+            }
+        }
         String routes = System.getProperty("app.routes", "");
         for (String route : routes.isEmpty() ? new String[0] : routes.split(",")) {
             navigation.navigate(route.trim());
