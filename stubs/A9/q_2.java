@@ -3,11 +3,9 @@ package A9;
 
 public final class q_2 implements j8.k {
     public final j8.a_2 request;
-    public final int kind;
 
     public q_2(j8.a_2 request, int kind) {
         this.request = request;
-        this.kind = kind;
     }
 
     @Override

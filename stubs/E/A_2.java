@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState: the pending scroll, the layout it holds and what a scroll hands on.
+// Stand-in for Compose's LazyListState: the pending scroll, the layout it holds and whether it can scroll on.
 package E;
 
 public class A_2 {
@@ -14,8 +14,6 @@ public class A_2 {
     public final R.Z_2 S = new R.Z_2(null);
     public D0.G_2 H;
     public boolean canScrollForward, canScrollBackward;
-    /** The last scroll handed to prefetch. */
-    public float prefetched;
 
     public A_2(q_2 layout) {
         this.C = new R.Z_2(layout);
@@ -41,8 +39,7 @@ public class A_2 {
         return (q_2) C.getValue();
     }
 
-    /** notifyPrefetchOnScroll */
+    /** notifyPrefetchOnScroll: nothing is prefetched here. */
     public void d(float delta, q_2 layout) {
-        prefetched = delta;
     }
 }

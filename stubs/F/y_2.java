@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridState: the pending scroll, the layout it holds and what a scroll hands on.
+// Stand-in for Compose's LazyGridState: the pending scroll, the layout it holds and whether it can scroll on.
 package F;
 
 public class y_2 {
@@ -10,8 +10,6 @@ public class y_2 {
     /** placementScopeInvalidator */
     public final R.Z_2 N = new R.Z_2(null);
     public boolean canScrollForward, canScrollBackward;
-    /** The last scroll handed to prefetch. */
-    public float prefetched;
 
     public y_2(p_2 layout) {
         this.A_3 = new R.Z_2(layout);
@@ -37,8 +35,7 @@ public class y_2 {
         return (p_2) A_3.getValue();
     }
 
-    /** notifyPrefetchOnScroll */
+    /** notifyPrefetchOnScroll: nothing is prefetched here. */
     public void d(float delta, p_2 layout) {
-        prefetched = delta;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for an icon drawable's size: a size in dp and, once worked out, its pixels.
+// Stand-in for an icon drawable's size: its pixels, once worked out.
 package J5;
 
 public class e_2 {
     /** The unit sizes are given in. */
     public static final int b = android.util.TypedValue.COMPLEX_UNIT_DIP;
-    public final Number dp;
     /** The size in pixels, once worked out. */
     public Integer a;
 
     public e_2(Number dp) {
-        this.dp = dp;
     }
 }

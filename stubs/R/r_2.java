@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's composer: renders nothing, but records every node, text,
-// image and view that composables emit, nested by depth, so that a reader can see what is shown.
+// Stand-in for the Compose runtime's composer: renders nothing, but records every node, text, image and view that composables emit, nested by depth.
 package R;
 
 import android.content.Context;

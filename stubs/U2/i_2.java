@@ -4,13 +4,11 @@ package U2;
 import android.content.Context;
 
 public class i_2 {
-    public final Context context;
     public Object c;
     public W2.a_2 d;
     public j_2 e;
 
     public i_2(Context context) {
-        this.context = context;
     }
 
     /** Resets what was resolved from an earlier target; this stand-in resolves nothing ahead. */
@@ -19,6 +17,6 @@ public class i_2 {
 
     /** build() */
     public h_2 a() {
-        return new h_2(context, c, d, e);
+        return new h_2(c, d, e);
     }
 }

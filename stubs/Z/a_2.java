@@ -1,15 +1,11 @@
-// Stand-in for Compose's ComposableLambda: a keyed composable body that invoke runs.
+// Stand-in for Compose's ComposableLambda: a composable body that invoke runs.
 package Z;
 
 public final class a_2 implements j8.n_2 {
-    public final int key;
     public final Object lambda;
-    public final boolean tracked;
 
     public a_2(int key, Object lambda, boolean tracked) {
-        this.key = key;
         this.lambda = lambda;
-        this.tracked = tracked;
     }
 
     @Override

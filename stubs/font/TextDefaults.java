@@ -2,5 +2,5 @@
 package font;
 
 public final class TextDefaults {
-    public static final Typeface defaultStyle = new Typeface(400);
+    public static final Typeface defaultStyle = new Typeface();
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's FontWeight: the weight a type-scale style is drawn with.
+// Stand-in for Compose's FontWeight: nothing reads the weight back, so none is kept.
 package font;
 
 public final class Typeface {
-    public final int weight;
-
-    public Typeface(int weight) {
-        this.weight = weight;
-    }
 }

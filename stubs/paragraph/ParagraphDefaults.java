@@ -1,11 +1,6 @@
-// Stand-in for Compose's PlatformTextStyle: the default one keeps no font padding.
+// Stand-in for Compose's PlatformTextStyle: only the default one is used.
 package paragraph;
 
 public final class ParagraphDefaults {
-    public static final ParagraphDefaults standard = new ParagraphDefaults(false);
-    public final boolean includeFontPadding;
-
-    public ParagraphDefaults(boolean includeFontPadding) {
-        this.includeFontPadding = includeFontPadding;
-    }
+    public static final ParagraphDefaults standard = new ParagraphDefaults();
 }

@@ -7,12 +7,10 @@ import android.graphics.drawable.Drawable;
 public final class E_2 {
     /** A painter of one drawable resource. */
     public static final class Painter {
-        public final int id;
         public final String name;
         public final Drawable drawable;
 
-        Painter(int id, String name, Drawable drawable) {
-            this.id = id;
+        Painter(String name, Drawable drawable) {
             this.name = name;
             this.drawable = drawable;
         }
@@ -26,7 +24,7 @@ public final class E_2 {
     /** painterResource(id); an unknown id throws Resources.NotFoundException. */
     public static Painter Q(int id, R.r_2 composer, int flags) {
         Resources resources = composer.context.getResources();
-        return new Painter(id, resources.getResourceEntryName(id), resources.getDrawable(id, composer.context.getTheme()));
+        return new Painter(resources.getResourceEntryName(id), resources.getDrawable(id, composer.context.getTheme()));
     }
 
     /** invalidateScope: writes the invalidator state so its readers run again. */

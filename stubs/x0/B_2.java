@@ -6,13 +6,8 @@ import java.util.List;
 
 public class B_2 {
     public static final class Tap {
-        public final k0.c_2 position;
-        public final boolean isDouble;
-
-        public Tap(k0.c_2 position, boolean isDouble) {
-            this.position = position;
-            this.isDouble = isDouble;
-        }
+        public k0.c_2 position;
+        public boolean isDouble;
     }
 
     public final List<Tap> taps = new ArrayList<>();

@@ -1,20 +1,15 @@
-// Stand-in for Compose's Animatable<Float>: e snaps to a value, c animates to it (here it arrives at once).
+// Stand-in for Compose's Animatable<Float>: nothing reads its value back, so e (snapTo) and c (animateTo) keep none.
 package y;
 
 public class c_2 {
-    public float a;
-
     public c_2(float initial) {
-        this.a = initial;
     }
 
     /** snapTo */
     public void e(float target) {
-        a = target;
     }
 
     /** animateTo */
     public void c(float target) {
-        a = target;
     }
 }

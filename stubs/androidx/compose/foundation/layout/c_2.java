@@ -5,7 +5,6 @@ import e0.l_2;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth", 1f);
-    public static final FillElement b = new FillElement("fillMaxHeight", 1f);
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     /** height(dp) */

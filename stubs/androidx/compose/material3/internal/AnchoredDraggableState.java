@@ -3,35 +3,21 @@ package androidx.compose.material3.internal;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-
 public class AnchoredDraggableState {
     /** DraggableAnchors: a maps each value to its offset. */
     public static final class Anchors {
-        public final Map<Object, Float> a;
-
-        Anchors(Map<Object, Float> anchors) {
-            this.a = anchors;
-        }
+        public Map<Object, Float> a;
     }
 
-    private final Anchors anchors;
+    private Anchors anchors;
     /** offset */
     public final R.d0_2 offset = new R.d0_2(Float.NaN);
     /** currentValue (R.h0_2) */
-    public final Object g;
+    public Object g;
     /** lastVelocity (R.d0_2) */
     public final Object k_2 = new R.d0_2(0f);
     /** confirmValueChange, a (Object) -> Boolean */
-    public final Object d;
-
-    public AnchoredDraggableState(Map<Object, Float> anchors, Object initial, Function1<Object, Boolean> confirmValueChange) {
-        this.anchors = new Anchors(anchors);
-        this.g = new R.h0_2(initial);
-        this.d = confirmValueChange;
-        Float start = anchors.get(initial);
-        offset.g(start != null ? start : Float.NaN);
-    }
+    public Object d;
 
     public Anchors f() {
         return anchors;
