@@ -2,7 +2,6 @@ package app;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -50,9 +49,7 @@ public final class MainActivity extends BaseActivity {
         state.url = getString(app.webshell.R.string.site_url);
         state.appConfig = readConfig();
         WebView webView = new WebView(this);
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         state.webView = webView;
         BrowserController controller = new BrowserController(this, state);
         webView.setWebViewClient(new PageState(state));
@@ -81,13 +78,13 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    /** Lays the chat widget's WebView over the window; closing the widget takes it away. */
+    /** Lays the chat widget's WebView over the window; the widget's BACK takes it away and releases it. */
     private void openChat(ChatConfig chat) {
         ViewGroup decor = (ViewGroup) getWindow().getDecorView();
         FrameLayout overlay = new FrameLayout(this);
         WebView chatView = new WebView(this);
         overlay.addView(chatView);
         decor.addView(overlay);
-        new ChatWidgetHost(chatView, this, this, chat, overlay, () -> decor.removeView(overlay));
+        new ChatWidgetHost(chatView, this, this, chat, overlay, chatView::destroy);
     }
 }

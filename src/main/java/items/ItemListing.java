@@ -14,9 +14,6 @@ import runtime.Composer;
 
 /** Route 2: the stored notifications, each with a delete action that asks before it deletes. */
 public final class ItemListing {
-    private ItemListing() {
-    }
-
     public static void show(AppState appState, Composer composer, int flags) {
         R.r_2 nodes = (R.r_2) composer;
         NotificationDatabase db = new NotificationDatabase(appState.context);

@@ -10,13 +10,11 @@ import ui.BaseActivity;
 
 /** Starts an activity through its result launcher; the result goes to its resultCallback. */
 public final class LauncherHelper {
-    public final int kind;
     public BaseActivity activity;
     public ActivityLauncher activityLauncher;
     public ResultCallback resultCallback;
 
     public LauncherHelper(int kind) {
-        this.kind = kind;
     }
 
     @SuppressWarnings("unchecked")

@@ -8,13 +8,11 @@ import navigation.NavigationController;
 /** The download button's click: opens its download-screen link. */
 public final class ActionLambda extends k8.n_2 implements j8.k {
     public final DownloadScreenArgs args;
-    public final int kind;
     public final AppState state;
 
     public ActionLambda(DownloadScreenArgs args, int kind, AppState state) {
         super(1);
         this.args = args;
-        this.kind = kind;
         this.state = state;
     }
 

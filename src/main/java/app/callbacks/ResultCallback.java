@@ -12,11 +12,9 @@ import result.ActivityResult;
  * pending file chooser callback, which is then cleared; a cancel answers it with null.
  */
 public final class ResultCallback {
-    public final int kind;
     public final ChatWidgetHost host;
 
     public ResultCallback(int kind, ChatWidgetHost host) {
-        this.kind = kind;
         this.host = host;
     }
 

@@ -18,7 +18,7 @@ public final class CommonComposables {
             modifier = modifier.then("color", String.format("#%08X", l0.H_2.b(Color.parseColor(contentColor))));
         }
         composer.emit("text", title).modifier = modifier;
-        composer.emit("restart", new FlowDispatchLambda(appState, title, backgroundColor, contentColor, flags, 3));
+        composer.updateScope(new FlowDispatchLambda(appState, title, backgroundColor, contentColor, flags, 3));
     }
 
     /** Records the handler that a back press runs while enabled. */

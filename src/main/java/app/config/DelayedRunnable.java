@@ -5,17 +5,15 @@ import app.media.ImageLoadListener;
 import java.util.Map;
 
 /**
- * Runs the work ImageLoadListener.schedule delayed for key. Kind 11 is its time limit: once it is
- * up, key is no longer pending and its started work, held in the launcher's map, is dropped.
+ * Runs when the time limit ImageLoadListener.schedule set for key (kind 11) is up: key is no longer
+ * pending and its started work, held in the launcher's map, is dropped.
  */
 public final class DelayedRunnable implements Runnable {
     public final ImageLoadListener listener;
-    public final int kind;
     public final x2.l_2 key;
 
     public DelayedRunnable(ImageLoadListener listener, int kind, x2.l_2 key) {
         this.listener = listener;
-        this.kind = kind;
         this.key = key;
     }
 

@@ -4,16 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * The chat widget's result contracts; {@link #kind} selects one and it works as the app's own
+ * The chat widget's result contracts; kind selects one and it works as the app's own
  * contract of that sort: 3 request permission (to Boolean), 5 get content (mime type to a uri, or
  * null), 8 start activity for result (intent to ActivityResult).
  */
 public final class ResultContract extends result.ActivityResultContract<Object, Object> {
-    public final int kind;
     private final result.ActivityResultContract contract;
 
     public ResultContract(int kind) {
-        this.kind = kind;
         this.contract = kind == 3 ? new ActivityResultContract(1)
                 : kind == 5 ? new DefaultResultContract() : new ActivityResultContract(6);
     }

@@ -1,12 +1,11 @@
 package app.config;
 
-/** One entry of a section: a text or an image, and the url it opens. */
+/** One entry of a section: a text or an image. */
 @M9.e_2
 public final class SectionEntry {
     public String text;
     /** The image's url. */
     public String image;
-    public String url;
 
     @Override
     public String toString() {

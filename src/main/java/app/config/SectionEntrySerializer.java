@@ -5,7 +5,7 @@ public final class SectionEntrySerializer extends ElementSerializer {
     public static final SectionEntrySerializer INSTANCE = new SectionEntrySerializer();
 
     private SectionEntrySerializer() {
-        super("SectionEntry", new String[]{"text", "image", "url"}, Q9.d0_2.a, Q9.d0_2.a, Q9.d0_2.a);
+        super("SectionEntry", new String[]{"text", "image"}, Q9.d0_2.a, Q9.d0_2.a);
     }
 
     @Override
@@ -13,13 +13,12 @@ public final class SectionEntrySerializer extends ElementSerializer {
         SectionEntry entry = new SectionEntry();
         entry.text = (String) values[0];
         entry.image = (String) values[1];
-        entry.url = (String) values[2];
         return entry;
     }
 
     @Override
     Object[] values(Object value) {
         SectionEntry entry = (SectionEntry) value;
-        return new Object[]{entry.text, entry.image, entry.url};
+        return new Object[]{entry.text, entry.image};
     }
 }

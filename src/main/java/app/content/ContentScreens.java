@@ -16,7 +16,7 @@ public final class ContentScreens {
                                            ItemClickHandler onItemClick, R.r_2 composer, int flags) {
         R.Z_2 navigator = new R.h0_2(appState.navigation);
         new HomeContentLambda(contentSource, appState, onItemClick, navigator).invoke(composer, 0);
-        composer.emit("restart", new FlowDispatchLambda(appState, contentSource, activity, onItemClick, flags, 0));
+        composer.updateScope(new FlowDispatchLambda(appState, contentSource, activity, onItemClick, flags, 0));
     }
 
     /** Draws each entry at the given height, or at its own height when there is none. */

@@ -36,6 +36,6 @@ public final class ListComposables {
             ItemList(listingConfig.items, onItemClick, composer, 8);
         }
         composer.q(true);
-        composer.emit("restart", new FlowDispatchLambda(appState, listingConfig, activity, onItemClick, flags, 6));
+        composer.updateScope(new FlowDispatchLambda(appState, listingConfig, activity, onItemClick, flags, 6));
     }
 }

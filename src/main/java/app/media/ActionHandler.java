@@ -9,13 +9,11 @@ import runtime.CompositionState;
 public final class ActionHandler extends k8.n_2 implements j8.k {
     public final AppState state;
     public final CompositionState chosen;
-    public final int kind;
 
     public ActionHandler(AppState state, CompositionState chosen, int kind) {
         super(1);
         this.state = state;
         this.chosen = chosen;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package app.media;
  * What a DisposableEffect body returns, to be run when the effect leaves. Kind 0 releases nothing.
  */
 public final class EffectDisposer {
-    public final int kind;
-
     public EffectDisposer(int kind) {
-        this.kind = kind;
     }
 }

@@ -8,15 +8,13 @@ import app.config.DownloadScreenArgs;
 
 import navigation.NavigationController;
 
-/** An item's click: a web url opens on the web route, an app link (scheme://route?...) on its route. */
+/** An item's click: a web url opens on the web route, a route name or app link (scheme://route?...) on its route. */
 public final class ItemClickHandler extends k8.n_2 implements j8.k {
     public final AppState state;
-    public final int kind;
 
     public ItemClickHandler(AppState state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class PageScreens {
             R.Z_2 navigator = new R.h0_2(appState.navigation);
             new HomeContentLambda(pageMetadata, onAction, appState, navigator).invoke(composer, 0);
         }
-        composer.emit("restart", new FlowDispatchLambda(appState, pageMetadata, activity, onAction, flags, 2));
+        composer.updateScope(new FlowDispatchLambda(appState, pageMetadata, activity, onAction, flags, 2));
     }
 }

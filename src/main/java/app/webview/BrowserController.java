@@ -79,8 +79,8 @@ public final class BrowserController {
         activity.registerForActivityResult(new ChromeClient(this, 7), new ActivityResultContract(6));
         this.permissionLauncher = activity.registerForActivityResult(new ChromeClient(this, 8), new ActivityResultContract(1));
         AppConfig appConfig = appState.appConfig;
-        // The check is skipped only when skipPermissionCheck is exactly TRUE. A missing appConfig
-        // or a null flag both still run it.
+        // The check is skipped only when onesignalNotificationOptInOptOut is exactly TRUE. A
+        // missing appConfig or a null flag both still run it.
         if (!Preconditions.areEqual(appConfig != null ? appConfig.onesignalNotificationOptInOptOut : null, Boolean.TRUE)) {
             checkMediaPermission();
         }

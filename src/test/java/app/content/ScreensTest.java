@@ -77,7 +77,7 @@ public class ScreensTest {
                 shown(screen, "layout", true));
         // The restart lambda draws the same screen again.
         R.r_2 again = new R.r_2(screen.context);
-        ((j8.n_2) screen.find("restart").get(0).value).invoke(again, 0);
+        ((j8.n_2) screen.restartScopes.get(0)).invoke(again, 0);
         assertEquals(screen.dump(), again.dump());
 
         click(screen.find("back").get(0));

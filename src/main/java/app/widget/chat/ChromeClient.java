@@ -12,11 +12,9 @@ import android.webkit.WebView;
  * picks files through its fileLauncher, keeping the page's callbacks on the host until the answer.
  */
 public final class ChromeClient extends WebChromeClient {
-    public final int kind;
     public final ChatWidgetHost host;
 
     public ChromeClient(int kind, ChatWidgetHost host) {
-        this.kind = kind;
         this.host = host;
     }
 

@@ -6,11 +6,9 @@ import android.webkit.DownloadListener;
 
 /** Hands a download from the chat widget on to the system as an ACTION_VIEW of its url. */
 public final class DownloadListenerAdapter implements DownloadListener {
-    public final int kind;
     public final ChatWidgetHost host;
 
     public DownloadListenerAdapter(int kind, ChatWidgetHost host) {
-        this.kind = kind;
         this.host = host;
     }
 
