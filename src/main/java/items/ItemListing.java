@@ -1,6 +1,7 @@
 package items;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.database.Cursor;
 
 import app.config.AppState;
@@ -14,9 +15,18 @@ import runtime.Composer;
 
 /** Route 2: the stored notifications, each with a delete action that asks before it deletes. */
 public final class ItemListing {
+    // The route keeps one open database per app, as a remembered state would, rather than one a draw.
+    private static NotificationDatabase open;
+    private static Context openFor;
+
     public static void show(AppState appState, Composer composer, int flags) {
         R.r_2 nodes = (R.r_2) composer;
-        NotificationDatabase db = new NotificationDatabase(appState.context);
+        Context app = appState.context.getApplicationContext();
+        if (openFor != app) {
+            open = new NotificationDatabase(app);
+            openFor = app;
+        }
+        NotificationDatabase db = open;
         // After a delete the route is drawn anew, which re-reads the rows.
         j8.a_2 refresh = () -> appState.navigation.show();
         Cursor cursor = db.cursor();
