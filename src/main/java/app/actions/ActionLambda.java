@@ -2,8 +2,7 @@ package app.actions;
 
 import app.config.AppState;
 import app.config.DownloadScreenArgs;
-
-import navigation.NavigationController;
+import app.media.ItemClickHandler;
 
 /** The download button's click: opens its download-screen link. */
 public final class ActionLambda extends k8.n_2 implements j8.k {
@@ -18,10 +17,7 @@ public final class ActionLambda extends k8.n_2 implements j8.k {
 
     @Override
     public final Object invoke(Object item) {
-        NavigationController navigation = state.navigation;
-        if (navigation != null) {
-            navigation.navigate(args.url);
-        }
+        ItemClickHandler.open(state, args.url);
         return W7.z_2.a;
     }
 }

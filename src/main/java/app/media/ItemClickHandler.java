@@ -23,7 +23,7 @@ public final class ItemClickHandler extends k8.n_2 implements j8.k {
         return W7.z_2.a;
     }
 
-    static void open(AppState state, String url) {
+    public static void open(AppState state, String url) {
         NavigationController navigation = state.navigation;
         if (navigation == null || url == null) {
             return;
