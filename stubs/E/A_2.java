@@ -32,6 +32,7 @@ public class A_2 {
         E_3 -= result.consumedScroll;
         C.setValue(result);
         canScrollForward = result.canScrollForward;
+        canScrollBackward = result.firstIndex != 0 || result.firstOffset != 0;
     }
 
     /** layoutInfo */

@@ -3,8 +3,8 @@ package E;
 
 public class q_2 {
     public boolean remeasureNeeded;
-    /** firstVisibleItemScrollOffset */
-    public int firstOffset;
+    /** index and scroll offset of the first visible item */
+    public int firstIndex, firstOffset;
     /** viewport start and end offsets */
     public final int start, end;
     /** offsets and sizes (with spacing) of the visible items */

@@ -28,6 +28,7 @@ public class y_2 {
         C -= result.d;
         A_3.setValue(result);
         canScrollForward = result.c;
+        canScrollBackward = (result.a == null ? 0 : result.a.index) != 0 || result.b != 0;
     }
 
     /** layoutInfo */

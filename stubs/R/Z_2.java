@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState: holds one value that the code reads and writes.
 package R;
 
-public class Z_2 {
+public class Z_2 implements T0_2 {
     private Object value;
 
     public Z_2(Object value) {

@@ -37,8 +37,8 @@ public class LibraryLambdaAndroidTest {
         new MultiCaseLambda(25, signal).invoke(new RuntimeException());
         assertTrue(signal.isCanceled());
         View view = new View(RuntimeEnvironment.getApplication());
-        assertSame(view, new MultiCaseLambda(16, (R.T0_2) () -> view).invoke(view.getContext()));
+        assertSame(view, new MultiCaseLambda(16, new R.h0_2(view)).invoke(view.getContext()));
         assertThrows(NullPointerException.class,
-                () -> new MultiCaseLambda(16, (R.T0_2) () -> null).invoke(view.getContext()));
+                () -> new MultiCaseLambda(16, new R.h0_2(null)).invoke(view.getContext()));
     }
 }

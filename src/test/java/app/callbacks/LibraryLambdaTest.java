@@ -28,47 +28,46 @@ public class LibraryLambdaTest {
     }
 
     @Test
-    public void listDragKeepsSubPixelStopsAtEdgeAndThrowsOnLeftover() {
-        E.q_2 layout = new E.q_2(10, 0, 80, new int[] {-10, 40}, new int[] {50, 50});
+    public void listDragKeepsSubPixelScrollsBackAndStopsAtTop() {
+        E.q_2 layout = new E.q_2(0, 0, 80, new int[] {0, 50}, new int[] {50, 50});
         layout.canScrollForward = true;
         E.A_2 state = new E.A_2(layout);
-        state.canScrollForward = state.canScrollBackward = true;
+        state.canScrollForward = true;
         assertEquals(0.3f, (Float) run(11, state, 0.3f), 0f);
         assertEquals(-0.3f, state.E_3, 1e-6f);
         // -2.7 pending rounds to a 3 px shift that fits the viewport; 0.3 stays pending.
         assertEquals(2.4f, (Float) run(11, state, 2.4f), 0f);
-        assertEquals(-13, layout.offsets[0]);
+        assertEquals(-3, layout.offsets[0]);
         assertEquals(0.3f, state.E_3, 1e-5f);
         assertEquals(Unit.INSTANCE, state.S.getValue());
-        state.canScrollBackward = false;
-        assertEquals(0f, (Float) run(11, state, -5f), 0f);
-        assertEquals(0.3f, state.E_3, 1e-5f);
+        assertEquals(-2f, (Float) run(11, state, -2f), 0f);
+        assertEquals(1, layout.firstOffset);
         state.E_3 = 0.8f;
         assertThrows(IllegalStateException.class, () -> run(11, state, 1f));
-        // A layout that needs remeasuring takes nothing: the leftover is dropped, not carried.
-        int[] remeasured = {0};
+        // Past the top the layout is remeasured there; the leftover is dropped, and no drag goes further back.
         state.E_3 = 0f;
-        state.H = () -> remeasured[0]++;
-        layout.remeasureNeeded = true;
-        assertEquals(0f, (Float) run(11, state, 10f), 0f);
+        E.q_2 top = new E.q_2(0, 0, 80, new int[] {0, 50}, new int[] {50, 50});
+        top.consumedScroll = 1;
+        state.H = () -> state.a(top, false, true);
+        assertEquals(-1f, (Float) run(11, state, -5f), 0f);
         assertEquals(0f, state.E_3, 0f);
-        assertEquals(1, remeasured[0]);
+        assertEquals(0f, (Float) run(11, state, -5f), 0f);
     }
 
     @Test
     public void gridDragMovesItemAxisInPlaceOrRemeasures() {
         int[] animated = {0};
         List<F.q_2> items = new ArrayList<>();
-        for (int y : new int[] {-10, 40}) {
+        for (int y : new int[] {0, 50}) {
             items.add(new F.q_2("k" + y, true, Arrays.asList(1, 2), (i, key) -> animated[0]++, 50, x2.t_2.d(5, y)));
         }
-        F.p_2 layout = new F.p_2(new F.r_2(50), 10, items, 0, 80, A.Y_2.Vertical);
+        F.p_2 layout = new F.p_2(new F.r_2(50), 0, items, 0, 80, A.Y_2.Vertical);
         layout.c = true;
         F.y_2 state = new F.y_2(layout);
-        state.canScrollForward = state.canScrollBackward = true;
+        state.canScrollForward = true;
         assertEquals(3f, (Float) run(17, state, 3f), 0f);
-        assertEquals(x2.t_2.d(5, -13), items.get(0).q);
-        assertEquals(13, layout.b);
+        assertEquals(x2.t_2.d(5, -3), items.get(0).q);
+        assertEquals(3, layout.b);
         assertEquals(-3f, layout.d, 0f);
         assertEquals(4, animated[0]);
         assertEquals(0f, state.C, 0f);
@@ -77,7 +76,13 @@ public class LibraryLambdaTest {
         state.F_3 = () -> remeasured[0]++;
         assertEquals(0f, (Float) run(17, state, 30f), 0f);
         assertEquals(1, remeasured[0]);
-        assertEquals(x2.t_2.d(5, -13), items.get(0).q);
+        assertEquals(x2.t_2.d(5, -3), items.get(0).q);
+        // Back past the top: remeasured there, and no drag goes further back.
+        F.p_2 top = new F.p_2(new F.r_2(50), 0, items, 0, 80, A.Y_2.Vertical);
+        top.d = 3;
+        state.F_3 = () -> state.a(top, true);
+        assertEquals(-3f, (Float) run(17, state, -5f), 0f);
+        assertEquals(0f, (Float) run(17, state, -1f), 0f);
     }
 
     @Test
@@ -128,9 +133,9 @@ public class LibraryLambdaTest {
         C8.D_2 view = (C8.D_2) run(8, module, new Y8.c_2("a.b"));
         assertSame(module, view.module);
         assertEquals(new Y8.c_2("a.b"), view.fqName);
-        I8.H_2.i.put(new Y8.c_2("kotlin.List"), "java.util.List");
-        assertEquals(true, run(26, new C8.S_2("List", new C8.S_2("kotlin", null)), string));
-        assertEquals(false, run(26, new C8.S_2("Set", new C8.S_2("kotlin", null)), string));
+        C8.S_2 collections = new C8.S_2("collections", new C8.S_2("kotlin", null));
+        assertEquals(true, run(26, new C8.S_2("List", collections), string));
+        assertEquals(false, run(26, new C8.S_2("ArrayDeque", collections), string));
         Object context = new Object();
         J8.c_2.Descriptor mapped = (J8.c_2.Descriptor) run(29, new L8.c_2(context, true),
                 new F8.d_2(assertDeprecated()));
