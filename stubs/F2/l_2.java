@@ -8,10 +8,6 @@ public class l_2 {
     public final Map z;
 
     public l_2() {
-        this(new LinkedHashMap());
-    }
-
-    public l_2(Map values) {
-        this.z = values;
+        this.z = new LinkedHashMap();
     }
 }

@@ -13,16 +13,6 @@ public final class e_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).percent == percent;
-    }
-
-    @Override
-    public int hashCode() {
-        return percent;
-    }
-
-    @Override
     public String toString() {
         return "RoundedCornerShape(" + percent + "%)";
     }

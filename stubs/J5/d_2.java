@@ -25,16 +25,6 @@ public class d_2 extends Drawable {
     }
 
     @Override
-    public int getIntrinsicWidth() {
-        return p;
-    }
-
-    @Override
-    public int getIntrinsicHeight() {
-        return q;
-    }
-
-    @Override
     public void draw(Canvas canvas) {
     }
 

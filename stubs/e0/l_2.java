@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: an immutable chain of named elements that the code builds and a reader can compare.
+// Stand-in for Compose's Modifier: an immutable chain of named elements that the code builds and a reader reads back.
 package e0;
 
 import java.util.ArrayList;
@@ -21,16 +21,6 @@ public class l_2 {
         List<String> chain = new ArrayList<>(elements);
         chain.add(element.append(')').toString());
         return new l_2(chain);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof l_2 && elements.equals(((l_2) other).elements);
-    }
-
-    @Override
-    public int hashCode() {
-        return elements.hashCode();
     }
 
     @Override

@@ -31,8 +31,7 @@ public final class ItemListing {
         j8.a_2 refresh = () -> appState.navigation.show();
         Cursor cursor = db.cursor();
         while (cursor.moveToNext()) {
-            Notification notification = new Notification(cursor.getString(0), cursor.getString(1),
-                    cursor.getString(2), cursor.getLong(3));
+            Notification notification = new Notification(cursor.getString(0), cursor.getString(1), cursor.getString(2));
             nodes.emit("item", notification.title);
             nodes.emit("text", notification.message);
             nodes.emit("button", "Delete").onClick = (j8.a_2) () -> {

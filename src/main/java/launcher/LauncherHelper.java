@@ -1,7 +1,5 @@
 package launcher;
 
-import android.content.Intent;
-
 import app.callbacks.ResultCallback;
 
 import result.ActivityLauncher;
@@ -15,10 +13,5 @@ public final class LauncherHelper {
     public ResultCallback resultCallback;
 
     public LauncherHelper(int kind) {
-    }
-
-    @SuppressWarnings("unchecked")
-    public void launch(Intent intent) {
-        this.activityLauncher.launch(intent);
     }
 }

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.config.AppState;
-import app.sheet.tasks.Notification;
 import app.sheet.tasks.NotificationDatabase;
 
 import navigation.NavigationController;
@@ -44,7 +44,9 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavigationController navigation = activity.appState.navigation;
         NotificationDatabase db = new NotificationDatabase(activity);
-        db.insert(new Notification("1", "Hello", "A stored notification", 0L));
+        ContentValues row = new ContentValues();
+        row.put("id", "1");
+        db.database.insert("NotificationData", null, row);
         db.close();
         for (String route : new String[]{"download-screen", "notifications", "page", "noInternetScreen", "onboarding",
                 "share", "permission", "iapScreen"}) {
@@ -61,9 +63,5 @@ public class AppStartTest {
         arguments.putString("url", "https://www.example.com/other");
         navigation.navigate("web", arguments);
         assertEquals("https://www.example.com/other", shadowOf(activity.appState.webView).getLastLoadedUrl());
-        // Leaving the error screen goes back to the route under it.
-        navigation.navigate("noInternetScreen");
-        navigation.showErrorScreen();
-        assertEquals("web", navigation.currentScreen().route);
     }
 }

@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.database.DatabaseUtils;
 import android.os.Looper;
 
 import app.config.AppState;
-import app.sheet.tasks.Notification;
 import app.sheet.tasks.NotificationDatabase;
 import app.webview.ComposeRouteHandler;
 
@@ -46,7 +46,10 @@ public class NotificationsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         db = new NotificationDatabase(activity);
         for (int i = 1; i <= 3; i++) {
-            db.insert(new Notification("n" + i, "Title " + i, "Body " + i, i));
+            ContentValues row = new ContentValues();
+            row.put("id", "n" + i);
+            row.put("title", "Title " + i);
+            db.database.insert("NotificationData", null, row);
         }
         AppState appState = new AppState();
         appState.context = activity;

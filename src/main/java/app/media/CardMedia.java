@@ -28,7 +28,7 @@ public final class CardMedia {
         AndroidView.AndroidView(new VideoViewFactory(context, url, RemoteImageContent.density(context), cardSize, smallWidth, smallHeight, color, onSized, videoView), e0.i_2.y, composer);
         // DisposableEffect(Unit): the body runs once; what it returns would run on leaving.
         SwitchLambda.disposableEffect.invoke(new R.I_2());
-        // LaunchedEffect(url): this stand-in runs the body at once, with no scope of its own.
+        // LaunchedEffect(url): the body runs at once, with no coroutine scope of its own.
         new ClearVideoEffect(videoView, null).invoke(null, null);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -119,11 +118,11 @@ public class LibraryLambdaTest {
             boolean generated = m.getName().equals("values") || m.getName().equals("valueOf") && m.getParameterCount() == 1;
             assertEquals(m.toString(), !generated && !m.isSynthetic(), run(19, enumClass, m));
         }
-        Map values = new LinkedHashMap();
+        F2.l_2 settings = new F2.l_2();
+        Map values = settings.z;
         values.put(new Y8.c_2("a"), "parent");
         values.put(new Y8.c_2("a.b"), "self");
         values.put(new Y8.c_2("x"), "other");
-        F2.l_2 settings = new F2.l_2(values);
         assertEquals("self", run(27, settings, new Y8.c_2("a.b")));
         assertEquals("parent", run(27, settings, new Y8.c_2("a.c")));
         assertNull(run(27, settings, new Y8.c_2("q.r")));

@@ -5,12 +5,10 @@ public final class Notification {
     public final String id;
     public final String title;
     public final String message;
-    public final long time;
 
-    public Notification(String id, String title, String message, long time) {
+    public Notification(String id, String title, String message) {
         this.id = id;
         this.title = title;
         this.message = message;
-        this.time = time;
     }
 }

@@ -1,6 +1,5 @@
 package app.sheet.tasks;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -27,14 +26,5 @@ public final class NotificationDatabase extends SQLiteOpenHelper {
     /** Every stored row, in the order stored. */
     public Cursor cursor() {
         return database.query("NotificationData", null, null, null, null, null, null);
-    }
-
-    public void insert(Notification notification) {
-        ContentValues values = new ContentValues();
-        values.put("id", notification.id);
-        values.put("title", notification.title);
-        values.put("message", notification.message);
-        values.put("time", notification.time);
-        database.insert("NotificationData", null, values);
     }
 }

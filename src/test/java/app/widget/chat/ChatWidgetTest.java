@@ -114,7 +114,7 @@ public class ChatWidgetTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         // The helper's result reaches a pending chooser too.
         host.fileChooserCallback = uris -> answers.add("helper " + Arrays.toString((Uri[]) uris));
-        host.launcherHelper.launch(new Intent(Intent.ACTION_PICK));
+        host.launcherHelper.activityLauncher.launch(new Intent(Intent.ACTION_PICK));
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(picked));
         assertEquals(Arrays.asList("[content://files/1]", "null", "helper [content://files/1]"), answers);
