@@ -8,7 +8,12 @@ import app.MainActivity;
 import app.config.DownloadScreenArgs;
 import app.media.ActionButtons;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String SCREEN = "{\"backgroundColor\":\"%s\",\"sections\":[{\"entries\":[{\"text\":\"One\"},"
-            + "{\"text\":\"Two\"}],\"height\":120},{\"entries\":[{\"text\":\"Other\"}]}],\"items\":[{\"label\":\"A\","
+            + "{\"text\":\"Two\"},{\"image\":\"%s\"}],\"height\":120},{\"entries\":[{\"text\":\"Other\"}]}],\"items\":[{\"label\":\"A\","
             + "\"url\":\"permission\"},{\"label\":\"B\",\"url\":\"https://www.example.com/b\"},{\"label\":\"C\",\"url\":\"share\"}]}";
     private static final String DOWNLOAD = ",\"downloadFileManager\":{\"visible\":true,\"enabled\":true,\"title\":\"Files\","
             + "\"titleBarBgColor\":\"#FFFFFF\",\"titleBarContentColor\":\"#000000\",\"label\":\"Get\"}";
 
-    private static MainActivity open(String route, String background, String download) throws Exception {
+    private static MainActivity open(String route, String background, String image, String download) throws Exception {
         File file = File.createTempFile("config", ".json");
-        String screen = String.format(SCREEN, background);
+        String screen = String.format(SCREEN, background, image);
         Files.writeString(file.toPath(), "{\"onboarding\":" + screen + ",\"iapScreenData\":" + screen + download + "}");
         String given = System.setProperty(MainActivity.CONFIG_FILE, file.getPath());
         try {
@@ -62,7 +67,11 @@ public class ScreensTest {
 
     @Test
     public void contentRouteDrawsSectionItemsAndDownloadButton() throws Exception {
-        MainActivity activity = open("onboarding", "#336699", DOWNLOAD);
+        File png = File.createTempFile("image", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = open("onboarding", "#336699", "file://" + png.getPath(), DOWNLOAD);
         NavigationController navigation = activity.appState.navigation;
         R.r_2 screen = navigation.composer;
         assertEquals(List.of("One", "Two"), shown(screen, "entry", false));
@@ -71,14 +80,17 @@ public class ScreensTest {
         assertEquals(4, items.size());
         assertEquals("w2n://download-screen?title=Files&titleBarBgColor=#FFFFFF&titleBarContentColor=#000000",
                 ((DownloadScreenArgs) items.get(3).value).url);
+        // The image entry's box takes the modifier reported once its ImageView holds the PNG.
+        Bitmap shownImage = ((BitmapDrawable) ((ImageView) screen.find("view").get(0).value).getDrawable()).getBitmap();
+        assertEquals(List.of(120, 80), List.of(shownImage.getWidth(), shownImage.getHeight()));
         // A visible download entry leaves no room at the bottom; the button's own box pads by 50.
         assertEquals(List.of("fillMaxSize(1.0).systemBarsPadding().background(#FF336699, RectangleShape)",
-                "fillMaxSize(1.0).verticalScroll()", "padding(0.0, 0.0, 0.0, 0.0)", "padding(0.0, 0.0, 0.0, 50.0)"),
-                shown(screen, "layout", true));
-        // The restart lambda draws the same screen again.
+                "fillMaxSize(1.0).verticalScroll()", "fillMaxSize(1.0).clip(RoundedCornerShape(10%)).background(#00000000, RectangleShape)",
+                "padding(0.0, 0.0, 0.0, 0.0)", "padding(0.0, 0.0, 0.0, 50.0)"), shown(screen, "layout", true));
+        // The screen's restart lambda (the image's comes first) draws it again, in a new ImageView.
         R.r_2 again = new R.r_2(screen.context);
-        ((j8.n_2) screen.restartScopes.get(0)).invoke(again, 0);
-        assertEquals(screen.dump(), again.dump());
+        ((j8.n_2) screen.restartScopes.get(1)).invoke(again, 0);
+        assertEquals(screen.dump().replaceAll("\\{.*}", ""), again.dump().replaceAll("\\{.*}", ""));
 
         click(screen.find("back").get(0));
         assertEquals("web", navigation.currentScreen().route);
@@ -93,24 +105,27 @@ public class ScreensTest {
 
     @Test
     public void pageRouteAndContentWithoutDownloadEntry() throws Exception {
-        MainActivity activity = open("iapScreen", "#336699", "");
+        // A missing image leaves its box at the section's height, without a drawable.
+        MainActivity activity = open("iapScreen", "#336699", "/none.png", "");
         R.r_2 page = activity.appState.navigation.composer;
         assertEquals(List.of("One", "Two"), shown(page, "entry", false));
+        assertEquals(null, ((ImageView) page.find("view").get(0).value).getDrawable());
+        assertEquals("height(120.0)", page.find("layout").get(2).modifier.toString());
         assertEquals(3, page.find("item").size());
-        assertEquals("padding(0.0, 0.0, 0.0, 20.0)", page.find("layout").get(2).modifier.toString());
+        assertEquals("padding(0.0, 0.0, 0.0, 20.0)", page.find("layout").get(3).modifier.toString());
         click(page.find("item").get(2));
         assertEquals("share", activity.appState.navigation.currentScreen().route);
         // Without a download entry the content screen has no button and keeps 50 at the bottom.
         activity.appState.navigation.navigate("onboarding");
         R.r_2 content = activity.appState.navigation.composer;
         assertEquals(3, content.find("item").size());
-        assertEquals(3, content.find("layout").size());
-        assertEquals("padding(0.0, 0.0, 0.0, 50.0)", content.find("layout").get(2).modifier.toString());
+        assertEquals(4, content.find("layout").size());
+        assertEquals("padding(0.0, 0.0, 0.0, 50.0)", content.find("layout").get(3).modifier.toString());
     }
 
     @Test
     public void badBackgroundColourFails() {
-        assertThrows(IllegalArgumentException.class, () -> open("onboarding", "not-a-colour", DOWNLOAD));
+        assertThrows(IllegalArgumentException.class, () -> open("onboarding", "not-a-colour", "", DOWNLOAD));
     }
 
     @Test

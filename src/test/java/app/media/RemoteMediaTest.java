@@ -3,22 +3,21 @@ package app.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +54,6 @@ public class RemoteMediaTest {
         assertEquals("fillMaxWidth(1.0)" + BG, showImage(wide, "FULL_SCREEN"));
         assertEquals("fillMaxWidth(1.0).wrapContentHeight().clip(RoundedCornerShape(5%))" + BG, showImage(wide, "FULL_WIDTH"));
         assertEquals("fillMaxHeight(1.0).wrapContentHeight().clip(RoundedCornerShape(5%))" + BG, showImage(tall, "FULL_WIDTH"));
-        assertEquals("fillMaxSize(1.0).clip(RoundedCornerShape(10%))" + BG, showImage(tall, "SMALL"));
 
         // A card twice as wide as the small width (150 -> 300) scales a 400x100 image down to it.
         R.r_2 composer = new R.r_2(context);
@@ -64,19 +62,13 @@ public class RemoteMediaTest {
     }
 
     @Test
-    public void missingImageReportsTheErrorWithoutCallingBack() {
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
-        try {
-            R.r_2 composer = new R.r_2(context);
-            RemoteImageContent.RemoteImage(context, new File(folder.getRoot(), "none.png").getPath(), "FULL_SCREEN", COLOR, report, composer, 0);
-            assertNull(((ImageView) composer.find("view").get(0).value).getDrawable());
-        } finally {
-            System.setErr(err);
-        }
-        assertTrue(reported.isEmpty());
-        assertTrue(printed.toString().contains("FileNotFoundException"));
+    public void imageViewIsKeptAndReloaded() throws IOException {
+        R.Z_2 kept = new R.h0_2(null);
+        Object first = new ImageViewProvider(context, png(200, 100), kept, RemoteImageContent.density(context), null, COLOR, report).invoke(context);
+        ImageView again = (ImageView) new ImageViewProvider(context, png(30, 20), kept, null, null, COLOR, report).invoke(context);
+        assertSame(first, again);
+        assertEquals(30, ((BitmapDrawable) again.getDrawable()).getBitmap().getWidth());
+        assertEquals(1, reported.size());
     }
 
     @Test
