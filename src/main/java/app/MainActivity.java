@@ -1,13 +1,17 @@
 package app;
 
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import app.config.AppConfig;
 import app.config.AppConfigSerializer;
 import app.config.AppState;
+import app.config.ResultCallback;
 import app.media.SwitchLambda;
 import app.webbridge.ChatConfig;
 import app.webview.BrowserController;
@@ -29,8 +33,8 @@ import runtime.CompositionState;
 import ui.BaseActivity;
 
 /**
- * The app's start: reads the config, builds the main WebView and the navigation, and opens the
- * web route, which shows the WebView at the site url.
+ * The app's start: reads the config, builds the main WebView with its bridge and error view, and the
+ * navigation, and opens the web route, which shows the WebView at the site url.
  */
 public final class MainActivity extends BaseActivity {
     /** A system property naming a config file to read instead of the bundled assets/app_config.json. */
@@ -51,6 +55,17 @@ public final class MainActivity extends BaseActivity {
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         state.webView = webView;
+        // Results reach the page through resultCallback; the page's messages come in through its bridge.
+        state.resultCallback = new ResultCallback(webView, this);
+        webView.addJavascriptInterface(new j3.c_2(state), "AppBridge");
+        // The error view that bridge status responses show and hide, over the WebView's place.
+        TextView errorView = new TextView(this);
+        errorView.setText(app.webshell.R.string.error_message);
+        errorView.setBackgroundColor(Color.WHITE);
+        errorView.setVisibility(View.GONE);
+        addContentView(errorView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        state.errorView = errorView;
         BrowserController controller = new BrowserController(this, state);
         webView.setWebViewClient(new PageState(state));
         webView.setWebChromeClient(new ChromeClient(controller, 0));

@@ -65,10 +65,6 @@ public final class BrowserController {
         this.locationPermissionLauncher = activity.registerForActivityResult(new ChromeClient(this, 12), new ActivityResultContract(5));
         activity.registerForActivityResult(new ChromeClient(this, 13), new ActivityResultContract(0));
         appState.callbackHolder = new NavigationCallback();
-        // Results reach the main WebView's page through resultCallback; the page's messages come
-        // in through its bridge.
-        appState.resultCallback = new ResultCallback(appState.webView, activity);
-        appState.webView.addJavascriptInterface(new j3.c_2(appState), "AppBridge");
 
         this.contentLauncher = activity.registerForActivityResult(new ChromeClient(this, 1), new DefaultResultContract());
         this.contentLauncher2 = activity.registerForActivityResult(new ChromeClient(this, 2), new DefaultResultContract());

@@ -58,6 +58,7 @@ public class MainWebViewTest {
         appState.context = activity;
         webView = new WebView(activity);
         appState.webView = webView;
+        appState.resultCallback = new app.config.ResultCallback(webView, activity);
         controller = new BrowserController(activity, appState);
     }
 
@@ -209,25 +210,28 @@ public class MainWebViewTest {
         assertEquals("ann:pw", got[0]);
     }
 
+    // Posts a message through the bridge the start added, as the page does, and checks what the page got.
+    private static void post(WebView page, String message, boolean logged) throws Exception {
+        ((j3.c_2) shadowOf(page).getJavascriptInterface("AppBridge")).postMessage(message);
+        idle();
+        assertEquals("window.postMessage(" + message + ", '*');", shadowOf(page).getLastEvaluatedJavascript());
+        assertEquals(logged, ("javascript:console.log(" + message + ");").equals(shadowOf(page).getLastLoadedUrl()));
+    }
+
     @Test
-    public void bridgeStatusTogglesErrorViewLogsAndDelivers() throws Exception {
-        View errorView = new View(activity);
-        appState.errorView = errorView;
-        j3.c_2 bridge = (j3.c_2) shadowOf(webView).getJavascriptInterface("AppBridge");
-        String message = "{\"status\":\"success\",\"hideOnSuccess\":true}";
-        bridge.postMessage(message);
-        idle();
+    public void bridgeStatusTogglesTheStartsErrorViewLogsAndDelivers() throws Exception {
+        AppState state = Robolectric.buildActivity(app.MainActivity.class).setup().get().appState;
+        View errorView = state.errorView;
+        WebView page = state.webView;
         assertEquals(View.GONE, errorView.getVisibility());
-        assertEquals("javascript:console.log(" + message + ");", shadowOf(webView).getLastLoadedUrl());
-        assertEquals("window.postMessage(" + message + ", '*');", shadowOf(webView).getLastEvaluatedJavascript());
-        // A success without hideOnSuccess, and a failure with no page to answer, show the view.
-        bridge.postMessage("{\"status\":\"rewardSuccess\"}");
-        idle();
+        post(page, "{\"status\":\"declined\"}", true);
         assertEquals(View.VISIBLE, errorView.getVisibility());
-        errorView.setVisibility(View.GONE);
-        appState.resultCallback = null;
-        bridge.postMessage("{\"status\":\"failed\",\"hideOnSuccess\":true}");
-        idle();
+        post(page, "{\"status\":\"success\",\"hideOnSuccess\":true}", true);
+        assertEquals(View.GONE, errorView.getVisibility());
+        // A success without hideOnSuccess shows it.
+        post(page, "{\"status\":\"rewardSuccess\"}", true);
         assertEquals(View.VISIBLE, errorView.getVisibility());
+        post(page, "{\"a\":1}", false);
+        post(page, "{\"log\":true}", true);
     }
 }

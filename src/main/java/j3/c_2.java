@@ -1,4 +1,3 @@
-// Stand-in for the main WebView's JavaScript interface (z is AppState): the page's messages are answered back to it.
 package j3;
 
 import android.webkit.JavascriptInterface;
@@ -10,6 +9,7 @@ import app.config.StatusHolder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/** The main WebView's JavaScript interface (z is AppState): the page's messages are answered back to it. */
 public final class c_2 {
     public final AppState z;
 
