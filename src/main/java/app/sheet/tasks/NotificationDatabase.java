@@ -16,7 +16,7 @@ public final class NotificationDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE NotificationData (id TEXT PRIMARY KEY, title TEXT, message TEXT, time INTEGER)");
+        db.execSQL("CREATE TABLE NotificationData (id TEXT PRIMARY KEY, title TEXT, message TEXT)");
     }
 
     @Override
