@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: lifecycle state and activity-result launchers over android.app.Activity.
+// Stand-in for androidx.activity.ComponentActivity: lifecycle state, activity-result launchers and back press callbacks over android.app.Activity.
 package host;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import result.ActivityLauncher;
 import result.ActivityResultCallback;
@@ -21,12 +22,16 @@ public class ComponentActivity extends Activity {
     }
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
-    // A launcher's request code is its index here.
+    // A launcher's request code is its index here plus FIRST_REQUEST_CODE, apart from the codes the
+    // app passes to requestPermissions and startActivityForResult itself.
+    private static final int FIRST_REQUEST_CODE = 0x10000;
     private final List<ActivityLauncher> launchers = new ArrayList<>();
+    /** Back press callbacks, the last added asked first; each tells whether it took the press. */
+    public final List<BooleanSupplier> onBackPressedCallbacks = new ArrayList<>();
 
     public final <I, O> ActivityLauncher<I> registerForActivityResult(ActivityResultCallback<O> callback,
                                                                      ActivityResultContract<I, O> contract) {
-        ActivityLauncher<I> launcher = new ActivityLauncher<>(this, launchers.size(), contract, callback);
+        ActivityLauncher<I> launcher = new ActivityLauncher<>(this, FIRST_REQUEST_CODE + launchers.size(), contract, callback);
         launchers.add(launcher);
         return launcher;
     }
@@ -55,10 +60,22 @@ public class ComponentActivity extends Activity {
         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED;
     }
 
+    // No callback taking it, the activity handles the press itself (it finishes).
+    @Override
+    public void onBackPressed() {
+        for (int i = onBackPressedCallbacks.size() - 1; i >= 0; i--) {
+            if (onBackPressedCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode >= 0 && requestCode < launchers.size()) {
-            launchers.get(requestCode).deliver(resultCode, data);
+        int index = requestCode - FIRST_REQUEST_CODE;
+        if (index >= 0 && index < launchers.size()) {
+            launchers.get(index).deliver(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -66,11 +83,12 @@ public class ComponentActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode >= 0 && requestCode < launchers.size()) {
+        int index = requestCode - FIRST_REQUEST_CODE;
+        if (index >= 0 && index < launchers.size()) {
             Intent data = new Intent()
                     .putExtra(ActivityResultContract.EXTRA_PERMISSIONS, permissions)
                     .putExtra(ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-            launchers.get(requestCode).deliver(RESULT_OK, data);
+            launchers.get(index).deliver(RESULT_OK, data);
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

@@ -19,8 +19,12 @@ public class NavigationController {
     /** What the current route drew when it was last shown. */
     public R.r_2 composer;
 
+    /** As NavHost does, takes the activity's back press while there is a route to go back to. */
     public NavigationController(Context context) {
         this.context = context;
+        if (context instanceof host.ComponentActivity) {
+            ((host.ComponentActivity) context).onBackPressedCallbacks.add(this::popBackStack);
+        }
     }
 
     /** composable(route) { content }: content gets the scope, the entry, the composer and 0. */
