@@ -10,7 +10,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -39,17 +41,23 @@ public final class ChromeClient extends WebChromeClient implements ActivityResul
             case 2:
                 deliverFiles(result != null ? new Uri[]{(Uri) result} : null);
                 return;
-            // Camera photo and video: the capture uri when the camera app saved to it.
+            // Camera photo and video: the capture uri when the camera app saved to it; else its
+            // empty row goes.
             case 4:
             case 5:
-                deliverFiles(Boolean.TRUE.equals(result) && c.captureUri != null ? new Uri[]{c.captureUri} : null);
+                boolean saved = Boolean.TRUE.equals(result);
+                if (!saved && c.captureUri != null) {
+                    c.activity.getContentResolver().delete(c.captureUri, null, null);
+                }
+                deliverFiles(saved && c.captureUri != null ? new Uri[]{c.captureUri} : null);
                 return;
-            // One permission, or several that must all be granted, for the page's request.
+            // The one permission onPermissionRequest asked for, or several, for the page's request.
             case 8:
-                answerPermissionRequest(Boolean.TRUE.equals(result));
+                PermissionRequest request = c.permissionRequest;
+                answerPermissionRequest(Collections.singletonMap(request != null ? askedPermission(request) : null, result));
                 return;
             case 11:
-                answerPermissionRequest(!((Map) result).isEmpty() && !((Map) result).containsValue(Boolean.FALSE));
+                answerPermissionRequest((Map) result);
                 return;
             // Location: fine or coarse is enough.
             case 12:
@@ -76,16 +84,31 @@ public final class ChromeClient extends WebChromeClient implements ActivityResul
         }
     }
 
-    private void answerPermissionRequest(boolean granted) {
+    // Grants the page the resources whose permission was granted (video capture for the camera,
+    // audio capture for the microphone); denies it when none was.
+    private void answerPermissionRequest(Map granted) {
         PermissionRequest request = this.controller.permissionRequest;
         if (request != null) {
-            if (granted) {
-                request.grant(request.getResources());
-            } else {
+            List<String> resources = new ArrayList<>();
+            for (String resource : request.getResources()) {
+                String permission = PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource) ? Manifest.permission.CAMERA
+                        : PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource) ? Manifest.permission.RECORD_AUDIO : null;
+                if (Boolean.TRUE.equals(granted.get(permission))) {
+                    resources.add(resource);
+                }
+            }
+            if (resources.isEmpty()) {
                 request.deny();
+            } else {
+                request.grant(resources.toArray(new String[0]));
             }
             this.controller.permissionRequest = null;
         }
+    }
+
+    private static String askedPermission(PermissionRequest request) {
+        boolean video = Arrays.asList(request.getResources()).contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE);
+        return video ? Manifest.permission.CAMERA : Manifest.permission.RECORD_AUDIO;
     }
 
     @Override
@@ -111,8 +134,7 @@ public final class ChromeClient extends WebChromeClient implements ActivityResul
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         this.controller.permissionRequest = request;
-        boolean video = Arrays.asList(request.getResources()).contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE);
-        this.controller.permissionLauncher.launch(video ? Manifest.permission.CAMERA : Manifest.permission.RECORD_AUDIO);
+        this.controller.permissionLauncher.launch(askedPermission(request));
     }
 
     // The WebView lets the page ask; the device permission's answer reaches the page as a JSON event.
