@@ -40,6 +40,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void backPressGoesToThePreviousRouteThenFinishes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationController navigation = activity.appState.navigation;
+        navigation.navigate("onboarding");
+        activity.onBackPressed();
+        assertEquals("web", navigation.currentScreen().route);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void eachRouteDrawsItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavigationController navigation = activity.appState.navigation;

@@ -75,8 +75,9 @@ public class MainWebViewTest {
     private static final class Request extends PermissionRequest {
         String answer;
         public Uri getOrigin() { return null; }
-        public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
-        public void grant(String[] resources) { answer = "grant " + resources[0]; }
+        String[] resources = {RESOURCE_VIDEO_CAPTURE};
+        public String[] getResources() { return resources; }
+        public void grant(String[] resources) { answer = "grant " + String.join(" ", resources); }
         public void deny() { answer = "deny"; }
     }
 
@@ -130,6 +131,12 @@ public class MainWebViewTest {
             assertEquals(i == 0 ? "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE : "deny", request.answer);
             assertNull(controller.permissionRequest);
         }
+        // Camera and microphone asked together, the camera alone granted: the page gets video only.
+        Request both = new Request();
+        both.resources = new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE};
+        chrome.onPermissionRequest(both);
+        answerPermissions(results[0]);
+        assertEquals("grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE, both.answer);
         chrome.onGeolocationPermissionsShowPrompt("https://example.org", (origin, allow, retain) -> { });
         answerPermissions(results);
         idle();
