@@ -71,11 +71,17 @@ public class ComponentActivity extends Activity {
         super.onBackPressed();
     }
 
+    // The launcher a request code belongs to, or null for the app's own codes.
+    private ActivityLauncher launcher(int requestCode) {
+        int index = requestCode - FIRST_REQUEST_CODE;
+        return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int index = requestCode - FIRST_REQUEST_CODE;
-        if (index >= 0 && index < launchers.size()) {
-            launchers.get(index).deliver(resultCode, data);
+        ActivityLauncher launcher = launcher(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -83,12 +89,12 @@ public class ComponentActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        int index = requestCode - FIRST_REQUEST_CODE;
-        if (index >= 0 && index < launchers.size()) {
+        ActivityLauncher launcher = launcher(requestCode);
+        if (launcher != null) {
             Intent data = new Intent()
                     .putExtra(ActivityResultContract.EXTRA_PERMISSIONS, permissions)
                     .putExtra(ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-            launchers.get(index).deliver(RESULT_OK, data);
+            launcher.deliver(RESULT_OK, data);
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
