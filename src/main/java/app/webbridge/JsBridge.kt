@@ -32,8 +32,11 @@ class JsBridge(private val activity: BaseActivity, private val overlayView: View
         if(action == "BACK" || action == "OPEN_IN_CUSTOM_TAB" && json.has("url")){
 
             if(action == "BACK") {
-                (activity.window.decorView as ViewGroup).removeView(overlayView)
-                closeListener.onClose()
+                // The page calls in on the WebView's bridge thread; views are touched on the UI thread.
+                activity.runOnUiThread {
+                    (activity.window.decorView as ViewGroup).removeView(overlayView)
+                    closeListener.onClose()
+                }
             } else {
                 val url = json.getString("url")
                 CustomTabLauncher.open(activity, url)

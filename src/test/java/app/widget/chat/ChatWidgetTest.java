@@ -1,8 +1,8 @@
 package app.widget.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.MainActivity;
 import app.webbridge.ChatConfig;
 import app.webbridge.JsBridge;
 import ui.BaseActivity;
@@ -37,7 +39,6 @@ public class ChatWidgetTest {
     private FrameLayout overlay;
     private WebView webView;
     private ChatWidgetHost host;
-    private int closed;
     private final List<String> answers = new ArrayList<>();
 
     @Before
@@ -49,7 +50,7 @@ public class ChatWidgetTest {
         ((ViewGroup) activity.getWindow().getDecorView()).addView(overlay);
         ChatConfig config = new ChatConfig();
         config.clientId = "c42";
-        host = new ChatWidgetHost(webView, activity, activity, config, overlay, () -> closed++);
+        host = new ChatWidgetHost(webView, activity, activity, config, overlay, () -> { });
     }
 
     @Test
@@ -64,7 +65,7 @@ public class ChatWidgetTest {
     }
 
     @Test
-    public void bridgeAndDownloadsOpenUrlsAndBackCloses() {
+    public void bridgeAndDownloadsOpenUrlsAndBackCloses() throws InterruptedException {
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("ConnectInterface");
         ShadowActivity shadow = shadowOf(activity);
         bridge.handleMessage("{\"url\":\"https://a.example\"}");
@@ -77,11 +78,19 @@ public class ChatWidgetTest {
         // A download from the widget is handed on the same way.
         shadowOf(webView).getDownloadListener().onDownloadStart("https://a.example/f.pdf", "", "", "application/pdf", 1);
         assertEquals("https://a.example/f.pdf", shadow.getNextStartedActivity().getDataString());
-        assertSame(activity.getWindow().getDecorView(), overlay.getParent());
-        assertEquals(0, closed);
-        bridge.handleMessage("{\"action\":\"BACK\"}");
-        assertNull(overlay.getParent());
-        assertEquals(1, closed);
+        // BACK from the started app's widget comes in on the WebView's bridge thread, not the UI thread.
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup decor = (ViewGroup) app.getWindow().getDecorView();
+        ViewGroup chat = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+        WebView chatView = (WebView) chat.getChildAt(0);
+        Thread bridgeThread = new Thread(() -> ((JsBridge) shadowOf(chatView).getJavascriptInterface("ConnectInterface"))
+                .handleMessage("{\"action\":\"BACK\"}"));
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(chat.getParent());
+        assertTrue(shadowOf(chatView).wasDestroyCalled());
+        assertFalse(shadowOf(app.appState.webView).wasDestroyCalled());
     }
 
     @Test
