@@ -1,6 +1,7 @@
 package app.media;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidView;
 
@@ -10,8 +11,7 @@ import androidx.compose.ui.viewinterop.AndroidView;
  */
 public final class RemoteImageContent {
     public static void RemoteImage(Context context, String url, String layoutMode, long color, j8.k onLoaded, R.r_2 composer, int changed) {
-        R.Z_2 imageView = new R.h0_2(null);
-        AndroidView.AndroidView(new ImageViewProvider(context, url, imageView, density(context), layoutMode, color, onLoaded), e0.i_2.y, composer);
+        LoadedImageView(context, url, layoutMode, color, onLoaded, composer);
         composer.updateScope(new TextDispatchLambda(context, url, layoutMode, color, onLoaded, changed, 0));
     }
 
@@ -19,10 +19,29 @@ public final class RemoteImageContent {
     public static void RemoteImageOverlay(Context context, String url, String layoutMode, long color, j8.k onLoaded, R.r_2 composer, int changed) {
         composer.m(null);
         composer.current().modifier = androidx.compose.foundation.layout.c_2.h();
-        R.Z_2 imageView = new R.h0_2(null);
-        AndroidView.AndroidView(new ImageViewProvider(context, url, imageView, density(context), layoutMode, color, onLoaded), e0.i_2.y, composer);
+        LoadedImageView(context, url, layoutMode, color, onLoaded, composer);
         composer.q(true);
         composer.updateScope(new TextDispatchLambda(context, url, layoutMode, color, onLoaded, changed, 1));
+    }
+
+    /**
+     * Hosts the ImageView that ImageViewProvider keeps, made VISIBLE once its image has loaded, that is
+     * when its modifier is reported; then onLoaded gets the modifier. A failed load leaves it INVISIBLE.
+     */
+    private static void LoadedImageView(Context context, String url, String layoutMode, long color, j8.k onLoaded, R.r_2 composer) {
+        R.Z_2 imageView = new R.h0_2(null);
+        R.Z_2 loaded = new R.h0_2(false);
+        AndroidView.AndroidView(new ImageViewProvider(context, url, imageView, density(context), layoutMode, color, modifier -> {
+            loaded.setValue(true);
+            if (imageView.getValue() != null) {
+                ((View) imageView.getValue()).setVisibility(View.VISIBLE);
+            }
+            return onLoaded.invoke(modifier);
+        }), e0.i_2.y, composer);
+        // A loader that reports before ImageViewProvider has kept the view leaves it to be shown here.
+        if ((Boolean) loaded.getValue()) {
+            ((View) imageView.getValue()).setVisibility(View.VISIBLE);
+        }
     }
 
     /** LocalDensity */

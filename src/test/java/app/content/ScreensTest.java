@@ -10,6 +10,7 @@ import app.media.ActionButtons;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -81,8 +82,9 @@ public class ScreensTest {
         assertEquals("w2n://download-screen?title=Files&titleBarBgColor=#FFFFFF&titleBarContentColor=#000000",
                 ((DownloadScreenArgs) items.get(3).value).url);
         // The image entry's box takes the modifier reported once its ImageView holds the PNG.
-        Bitmap shownImage = ((BitmapDrawable) ((ImageView) screen.find("view").get(0).value).getDrawable()).getBitmap();
-        assertEquals(List.of(120, 80), List.of(shownImage.getWidth(), shownImage.getHeight()));
+        ImageView imageView = (ImageView) screen.find("view").get(0).value;
+        Bitmap shownImage = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+        assertEquals(List.of(120, 80, View.VISIBLE), List.of(shownImage.getWidth(), shownImage.getHeight(), imageView.getVisibility()));
         // A visible download entry leaves no room at the bottom; the button's own box pads by 50.
         assertEquals(List.of("fillMaxSize(1.0).systemBarsPadding().background(#FF336699, RectangleShape)",
                 "fillMaxSize(1.0).verticalScroll()", "fillMaxSize(1.0).clip(RoundedCornerShape(10%)).background(#00000000, RectangleShape)",
@@ -109,7 +111,9 @@ public class ScreensTest {
         MainActivity activity = open("iapScreen", "#336699", "/none.png", "");
         R.r_2 page = activity.appState.navigation.composer;
         assertEquals(List.of("One", "Two"), shown(page, "entry", false));
-        assertEquals(null, ((ImageView) page.find("view").get(0).value).getDrawable());
+        ImageView missing = (ImageView) page.find("view").get(0).value;
+        assertEquals(null, missing.getDrawable());
+        assertEquals(View.INVISIBLE, missing.getVisibility());
         assertEquals("height(120.0)", page.find("layout").get(2).modifier.toString());
         assertEquals(3, page.find("item").size());
         assertEquals("padding(0.0, 0.0, 0.0, 20.0)", page.find("layout").get(3).modifier.toString());

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
@@ -115,7 +116,9 @@ public class RemoteMediaTest {
         reported.clear();
         R.r_2 composer = new R.r_2(context);
         RemoteImageContent.RemoteImage(context, path, layoutMode, COLOR, report, composer, 0);
-        assertNotNull(((ImageView) composer.find("view").get(0).value).getDrawable());
+        ImageView imageView = (ImageView) composer.find("view").get(0).value;
+        assertNotNull(imageView.getDrawable());
+        assertEquals(View.VISIBLE, imageView.getVisibility());
         assertEquals(1, reported.size());
         return (String) reported.get(0);
     }
