@@ -14,6 +14,7 @@ import app.content.ContentScreens;
 import app.listing.ListComposables;
 
 import android.graphics.Color;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -222,10 +223,11 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                         if (downloadConfig != null && downloadConfig.visible) {
                             Boolean enabled = Boolean.TRUE;
                             if (k8.l_2.a(downloadConfig.enabled, enabled)) {
-                                // Field values go into the query as-is through string
-                                // concatenation. A null field appears as the text null.
-                                String url = "w2n://download-screen?title=" + downloadConfig.title + "&titleBarBgColor=" + downloadConfig.titleBarBgColor
-                                        + "&titleBarContentColor=" + downloadConfig.titleBarContentColor;
+                                // Field values are encoded into the query, so a "#" color or
+                                // a title with "&" stays in its parameter. A null field appears
+                                // as the text null.
+                                String url = "w2n://download-screen?title=" + Uri.encode(downloadConfig.title) + "&titleBarBgColor=" + Uri.encode(downloadConfig.titleBarBgColor)
+                                        + "&titleBarContentColor=" + Uri.encode(downloadConfig.titleBarContentColor);
                                 String label = downloadConfig.label;
                                 Integer labelSize = downloadConfig.labelSize;
                                 String icon = downloadConfig.icon;

@@ -79,7 +79,7 @@ public class ScreensTest {
         assertEquals("height(120.0)", screen.find("entry").get(0).modifier.toString());
         List<R.r_2.Node> items = screen.find("item");
         assertEquals(4, items.size());
-        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=#FFFFFF&titleBarContentColor=#000000",
+        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=%23FFFFFF&titleBarContentColor=%23000000",
                 ((DownloadScreenArgs) items.get(3).value).url);
         // The image entry's box takes the modifier reported once its ImageView holds the PNG.
         ImageView imageView = (ImageView) screen.find("view").get(0).value;
