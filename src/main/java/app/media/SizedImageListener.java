@@ -48,9 +48,9 @@ public final class SizedImageListener implements U2.j_2 {
             if (Float.compare(bitmapWidth, targetWidth) > 0) {
                 // If width exceeds targetWidth, adjust dimensions
                 MediaSize.scaleDown(bitmapWidth, bitmapHeight, targetWidth, "width");
-            } else if (Float.compare(bitmapWidth, targetWidth) < 0) {
-                // Square images take this width branch. If the width equals targetWidth exactly,
-                // nothing is written and MediaSize keeps its earlier values.
+            } else {
+                // Square images take this width branch, as does a width equal to targetWidth,
+                // which keeps its own size.
                 MediaSize.scaleUp(bitmapWidth, bitmapHeight, targetWidth, "width", targetWidth);
             }
         } else {

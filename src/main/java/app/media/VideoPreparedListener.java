@@ -52,9 +52,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             // If video width is greater, check if it exceeds target width
             if (Float.compare(videoWidth, targetWidth) > 0) {
                 MediaSize.scaleDown(videoWidth, videoHeight, targetWidth, "width");
-            } else if (Float.compare(videoWidth, targetWidth) < 0) {
-                // A square video lands here. A width exactly equal to targetWidth writes nothing,
-                // so MediaSize keeps the previous media's values.
+            } else {
+                // A square video lands here, as does a width equal to targetWidth, which keeps its
+                // own size.
                 MediaSize.scaleUp(videoWidth, videoHeight, targetWidth, "width", targetWidth);
             }
         } else {

@@ -60,6 +60,10 @@ public class RemoteMediaTest {
         R.r_2 composer = new R.r_2(context);
         CardMedia.CardImage(context, png(400, 100), "FULL_WIDTH", 150f, 100f, COLOR, composer, 0);
         assertEquals("height(75.0).width(300.0).clip(RoundedCornerShape(5%))" + BG, String.valueOf(composer.find("image").get(0).modifier));
+        // A 300x100 image already at that width keeps its own size, not the one worked out before.
+        composer = new R.r_2(context);
+        CardMedia.CardImage(context, png(300, 100), "FULL_WIDTH", 150f, 100f, COLOR, composer, 0);
+        assertEquals("height(100.0).width(300.0).clip(RoundedCornerShape(5%))" + BG, String.valueOf(composer.find("image").get(0).modifier));
     }
 
     @Test
