@@ -73,11 +73,6 @@ public class NavigationController {
         return backStack.isEmpty() ? null : new ScreenState(backStack.get(backStack.size() - 1).route);
     }
 
-    /** Leaves the error screen shown on top: goes back to the route under it. */
-    public void showErrorScreen() {
-        popBackStack();
-    }
-
     /** Draws the current route anew. */
     public R.r_2 show() {
         BackStackEntry entry = backStack.get(backStack.size() - 1);

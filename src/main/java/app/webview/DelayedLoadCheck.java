@@ -47,12 +47,12 @@ public final class DelayedLoadCheck implements Runnable {
                 pageState2.pendingUrl = null;
                 NavigationController navigationController = appState.navigation;
                 ScreenState screenState = navigationController != null ? navigationController.currentScreen() : null;
-                // showErrorScreen is called only while the current route is "noInternetScreen". On
-                // any other screen, navigation is left alone.
+                // The no-internet screen is left (popped back to the route under it) only while it
+                // is the current route. On any other screen, navigation is left alone.
                 if (Preconditions.areEqual(screenState != null ? screenState.route : null, "noInternetScreen")) {
                     NavigationController navigationController2 = appState.navigation;
                     if (navigationController2 != null) {
-                        navigationController2.showErrorScreen();
+                        navigationController2.popBackStack();
                     }
                 }
                 // checking is cleared last, after the error and url state are reset.
