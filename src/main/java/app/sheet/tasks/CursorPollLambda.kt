@@ -4,7 +4,8 @@ import R.Z_2
 import R.e0_2
 import kotlinx.coroutines.delay
 
-// Checks once a second and publishes a fresh cursor whenever the row count has changed.
+// Checks once a second and publishes a fresh cursor whenever the row count has changed. The
+// cursors opened only to count rows are closed at once; the published one stays open for its reader.
 private suspend fun pollCursor(
     cursorState: e0_2,
     rowCountState: Z_2,
@@ -15,12 +16,12 @@ private suspend fun pollCursor(
     // Runs until the coroutine is cancelled, which delay can observe.
     while (true) {
         val stored = cursorState.f()
-        val dbCount = (rowCountState.value as NotificationDatabase).cursor().count
+        val dbCount = (rowCountState.value as NotificationDatabase).cursor().use { it.count }
         if (stored != dbCount) {
             val db = rowCountState.value as NotificationDatabase
             cursorResult.value = db.cursor()
             // The count stored comes from a further cursor() call, not from dbCount.
-            val rows = (rowCountState.value as NotificationDatabase).cursor().count
+            val rows = (rowCountState.value as NotificationDatabase).cursor().use { it.count }
             cursorState.g(rows)
         }
         delay(1000)
