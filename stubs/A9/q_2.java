@@ -1,10 +1,13 @@
 // Stand-in for a shrunk library lambda: runs the wrapped request when its gesture fires.
 package A9;
 
-public final class q_2 implements j8.k {
-    public final j8.a_2 request;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public q_2(j8.a_2 request, int kind) {
+public final class q_2 implements Function1 {
+    public final Function0 request;
+
+    public q_2(Function0 request, int kind) {
         this.request = request;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambda: a composable body that invoke runs.
 package Z;
 
-public final class a_2 implements j8.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final Object lambda;
 
     public a_2(int key, Object lambda, boolean tracked) {
@@ -10,6 +12,6 @@ public final class a_2 implements j8.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+        return ((Function2) lambda).invoke(composer, changed);
     }
 }

@@ -10,11 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import function.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 public class NavigationController {
     public final Context context;
-    private final Map<String, QuadFunction> routes = new HashMap<>();
+    private final Map<String, Function4> routes = new HashMap<>();
     private final List<BackStackEntry> backStack = new ArrayList<>();
     /** What the current route drew when it was last shown. */
     public R.r_2 composer;
@@ -28,7 +28,7 @@ public class NavigationController {
     }
 
     /** composable(route) { content }: content gets the scope, the entry, the composer and 0. */
-    public void composable(String route, QuadFunction content) {
+    public void composable(String route, Function4 content) {
         routes.put(route, content);
     }
 

@@ -9,9 +9,10 @@ import app.config.DialogClickListener;
 import app.sheet.tasks.Notification;
 import app.sheet.tasks.NotificationDatabase;
 
-import core.Unit;
-
 import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Route 2: the stored notifications, each with a delete action that asks before it deletes. */
 public final class ItemListing {
@@ -28,13 +29,13 @@ public final class ItemListing {
         }
         NotificationDatabase db = open;
         // After a delete the route is drawn anew, which re-reads the rows.
-        j8.a_2 refresh = () -> appState.navigation.show();
+        Function0 refresh = () -> appState.navigation.show();
         Cursor cursor = db.cursor();
         while (cursor.moveToNext()) {
             Notification notification = new Notification(cursor.getString(0), cursor.getString(1), cursor.getString(2));
             nodes.emit("item", notification.title);
             nodes.emit("text", notification.message);
-            nodes.emit("button", "Delete").onClick = (j8.a_2) () -> {
+            nodes.emit("button", "Delete").onClick = (Function0) () -> {
                 new AlertDialog.Builder(appState.context)
                         .setMessage("Delete this notification?")
                         .setPositiveButton("Delete", new DialogClickListener(db, notification, refresh, 1))

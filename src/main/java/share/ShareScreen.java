@@ -8,13 +8,16 @@ import app.config.PageMetadata;
 import app.media.ActionHandler;
 import app.page.PageScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The share screen (a button sharing the site's url) and the page screen under the name the page route calls. */
 public final class ShareScreen {
     public static void show(AppState appState, runtime.Composer composer, int flags) {
-        ((R.r_2) composer).emit("button", "Share").onClick = (j8.a_2) () -> {
+        ((R.r_2) composer).emit("button", "Share").onClick = (Function0) () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, appState.url);
             appState.context.startActivity(Intent.createChooser(send, null));
-            return W7.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

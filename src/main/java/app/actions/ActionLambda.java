@@ -4,8 +4,12 @@ import app.config.AppState;
 import app.config.DownloadScreenArgs;
 import app.media.ItemClickHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The download button's click: opens its download-screen link. */
-public final class ActionLambda extends k8.n_2 implements j8.k {
+public final class ActionLambda extends Lambda implements Function1 {
     public final DownloadScreenArgs args;
     public final AppState state;
 
@@ -18,6 +22,6 @@ public final class ActionLambda extends k8.n_2 implements j8.k {
     @Override
     public final Object invoke(Object item) {
         ItemClickHandler.open(state, args.url);
-        return W7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,15 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several single-argument lambdas merged into one class; {@link #kind} selects
@@ -160,9 +165,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    p8.d_2 range = (p8.d_2) p1;
+                    IntRange range = (IntRange) p1;
                     Intrinsics.checkNotNullParameter(range, "it");
-                    return B9.g_2.A1((CharSequence) captured, range);
+                    return StringsKt.substring((CharSequence) captured, range);
                 }
                 case 8: {
                     Y8.c_2 fqName = (Y8.c_2) p1;
@@ -304,7 +309,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         if (Math.abs(state.C += delta) > 0.5f) {
                             F.p_2 layoutInfo = (F.p_2) state.A_3.getValue();
                             float pending = state.C;
-                            int scrollDelta = X7.D_2.N(pending);
+                            int scrollDelta = MathKt.roundToInt(pending);
                             float consumed;
                             applied:
                             {
@@ -318,8 +323,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                             // item's new offset stays inside [0, measured.h).
                                             // Otherwise control falls through to a remeasure.
                                             if (firstOffset >= 0 && firstOffset < measured.h) {
-                                                F.q_2 first = (F.q_2) X7.m_2.H0(items);
-                                                F.q_2 last = (F.q_2) X7.m_2.Q0(items);
+                                                F.q_2 first = (F.q_2) CollectionsKt.firstOrNull(items);
+                                                F.q_2 last = (F.q_2) CollectionsKt.last(items);
                                                 first.getClass();
                                                 last.getClass();
                                                 int endOffset = layoutInfo.i;
@@ -468,18 +473,18 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     state.getClass();
                     final long current = (long) state.h() * state.n();
                     final H.A_2 position = state.A_3;
-                    final long start = X7.D_2.O(position.a() * state.n()) + current;
+                    final long start = MathKt.roundToLong(position.a() * state.n()) + current;
                     // Only the whole part is used in this call. The remainder stays in state.F for
                     // the next one, so small steps add up instead of being dropped.
                     final float accumulated = state.F + floatValue3;
-                    final long whole = X7.D_2.O(accumulated);
+                    final long whole = MathKt.roundToLong(accumulated);
                     state.F = accumulated - whole;
                     // Moves under 1.0E-4 in magnitude change nothing but the carried fraction, and
                     // p1 is returned unchanged.
                     if (!(Math.abs(floatValue3) < 1.0E-4f)) {
                         final long requested = whole + start;
-                        final long coerced = x2.t_2.y(requested, state.E, state.D);
-                        // When x2.t_2.y with state.E and state.D changes the requested target, the
+                        final long coerced = RangesKt.coerceIn(requested, state.E, state.D);
+                        // When coerceIn with state.E and state.D changes the requested target, the
                         // call returns the amount actually consumed instead of p1.
                         final boolean clamped = requested != coerced;
                         final long consumed = coerced - start;
@@ -517,8 +522,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                         // strictly between -0.5 and 0.5. At or past either bound,
                                         // the pages are remeasured instead.
                                         if (layoutInfo.k != null && !(newOffsetFraction >= 0.5f) && !(newOffsetFraction <= -0.5f)) {
-                                            final H.k first = (H.k) X7.m_2.H0(pages);
-                                            final H.k last = (H.k) X7.m_2.Q0(pages);
+                                            final H.k first = (H.k) CollectionsKt.firstOrNull(pages);
+                                            final H.k last = (H.k) CollectionsKt.last(pages);
                                             final int endOffset = layoutInfo.g;
                                             final int startOffset = layoutInfo.f;
                                             if (delta < 0 ? Math.min(first.m + pageSpan - startOffset, last.m + pageSpan - endOffset) > -delta
@@ -571,7 +576,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     final H.F_2 state = scope.b;
                     // Turns the offset into a page count, or 0 when the page size is 0. The page
                     // at h() plus that count is then passed through state.e and stored in P.
-                    final int pages = X7.D_2.N(pageSize != 0 ? floatValue5 / state.n() : 0.0f);
+                    final int pages = MathKt.roundToInt(pageSize != 0 ? floatValue5 / state.n() : 0.0f);
                     final int page = state.e(state.h() + pages);
                     state.P.g(page);
                     return unit;

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import app.config.AppState;
 import app.media.FlowDispatchLambda;
 
+import kotlin.jvm.functions.Function0;
+
 /** Composables the screens share: a titled screen and the back handler. */
 public final class CommonComposables {
     /** A title bar with the given title, background and content colours. */
@@ -22,7 +24,7 @@ public final class CommonComposables {
     }
 
     /** Records the handler that a back press runs while enabled. */
-    public static void BackHandler(boolean enabled, j8.a_2 onBack, R.r_2 composer, int flags) {
+    public static void BackHandler(boolean enabled, Function0 onBack, R.r_2 composer, int flags) {
         composer.emit("back", enabled).onClick = onBack;
     }
 }

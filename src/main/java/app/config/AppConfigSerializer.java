@@ -1,10 +1,11 @@
 package app.config;
 
-import k8.l_2;
 
 import app.webbridge.ChatConfig;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppConfig with 30 elements. Four places must agree on each element's index: the
@@ -54,7 +55,7 @@ public final class AppConfigSerializer implements Q9.z_2 {
 
     @Override
     public final Object a(P9.b_2 decoder) {
-        l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Q9.T_2 desc = descriptor;
         P9.a_2 dec = decoder.n(desc);
         // Only the two list elements, 8 and 9, take their serializer from this array; every other
@@ -266,10 +267,10 @@ public final class AppConfigSerializer implements Q9.z_2 {
     @Override
     public final void c(F.v_2 encoder, Object value) {
         AppConfig config = (AppConfig) value;
-        l_2.f(encoder, "encoder");
-        l_2.f(config, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(config, "value");
         Q9.T_2 desc = descriptor;
-        l_2.f(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         AppConfigCompanion companion = AppConfig.Companion;
         // Every element is written in index order no matter its value. Encoding keeps no presence
         // mask, so a null field is passed on as null.

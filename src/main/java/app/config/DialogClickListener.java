@@ -10,9 +10,11 @@ import com.google.android.gms.internal.ads.Xj;
 
 import app.sheet.tasks.Notification;
 import app.sheet.tasks.NotificationDatabase;
-import k8.l_2;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three dialogs. The type fixes how first, second and third are cast, so
@@ -37,11 +39,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.type) {
             case 0:
                 EditText usernameInput = (EditText) this.first;
-                l_2.f(usernameInput, "$usernameInput");
+                Intrinsics.checkNotNullParameter(usernameInput, "$usernameInput");
                 EditText passwordInput = (EditText) this.second;
-                l_2.f(passwordInput, "$passwordInput");
+                Intrinsics.checkNotNullParameter(passwordInput, "$passwordInput");
                 Xj xj = (Xj) this.third;
-                l_2.f(xj, "this$0");
+                Intrinsics.checkNotNullParameter(xj, "this$0");
                 String username = usernameInput.getText().toString();
                 String password = passwordInput.getText().toString();
                 HttpAuthHandler httpAuthHandler = (HttpAuthHandler) xj.A;
@@ -54,13 +56,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 1:
                 NotificationDatabase notificationDatabase = (NotificationDatabase) this.first;
-                l_2.f(notificationDatabase, "$notificationDatabase");
+                Intrinsics.checkNotNullParameter(notificationDatabase, "$notificationDatabase");
                 Notification notification = (Notification) this.second;
-                l_2.f(notification, "$notification");
-                j8.a_2 callback = (j8.a_2) this.third;
-                l_2.f(callback, "$callback");
+                Intrinsics.checkNotNullParameter(notification, "$notification");
+                Function0 callback = (Function0) this.third;
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 String notificationId = notification.id;
-                l_2.c(notificationId);
+                Intrinsics.checkNotNull(notificationId);
                 SQLiteDatabase database = notificationDatabase.database;
                 // The id is bound as a query argument, not concatenated into the SQL. The delete
                 // runs only when a matching row exists, and the cursor is closed on both paths.

@@ -1,6 +1,7 @@
 package app.config;
 
-import k8.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 @M9.e_2
 public final class MultipleAppIcon {
@@ -30,7 +31,7 @@ public final class MultipleAppIcon {
         }
         MultipleAppIcon this_multipleAppIcon = this;
         MultipleAppIcon that_multipleAppIcon = (MultipleAppIcon) other;
-        if (!l_2.a(this_multipleAppIcon.enable, that_multipleAppIcon.enable)) {
+        if (!Intrinsics.areEqual(this_multipleAppIcon.enable, that_multipleAppIcon.enable)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import app.media.RemoteImageContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The content-source screen and the section it shows first. */
 public final class ContentScreens {
     public static void ContentSourceScreen(AppState appState, ContentSource contentSource, Activity activity,
@@ -39,7 +41,7 @@ public final class ContentScreens {
             box.modifier = modifier;
             RemoteImageContent.RemoteImage(composer.context, image, null, l0.H_2.b(Color.TRANSPARENT), loaded -> {
                 box.modifier = loaded;
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.q(true);
         }

@@ -13,12 +13,15 @@ import app.media.ItemClickHandler;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The listing screen and the item list the screens draw. */
 public final class ListComposables {
     /** Draws each item; a click hands the item to onItemClick. */
-    public static void ItemList(List items, j8.k onItemClick, R.r_2 composer, int flags) {
+    public static void ItemList(List items, Function1 onItemClick, R.r_2 composer, int flags) {
         for (Object item : items) {
-            composer.emit("item", item).onClick = (j8.a_2) () -> onItemClick.invoke(item);
+            composer.emit("item", item).onClick = (Function0) () -> onItemClick.invoke(item);
         }
     }
 

@@ -1,7 +1,11 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Composable content of the camera, video cam and files buttons
-public final class ActionButtonContent extends k8.n_2 implements j8.n_2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     /**
      * All four instances have arity 2, taking a composer and an int. kind picks the icon, and any
      * kind outside 0 to 2 draws the files button.
@@ -29,7 +33,7 @@ public final class ActionButtonContent extends k8.n_2 implements j8.n_2 {
                 } else {
                     v0.e_2.a(q8.E_2.Q(2131165322, composer, 6), "Camera Button", androidx.compose.foundation.layout.c_2.c, null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.r_2 composer = (R.r_2)obj;
@@ -38,7 +42,7 @@ public final class ActionButtonContent extends k8.n_2 implements j8.n_2 {
                 } else {
                     v0.e_2.a(q8.E_2.Q(2131165313, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.r_2 composer = (R.r_2)obj;
@@ -49,7 +53,7 @@ public final class ActionButtonContent extends k8.n_2 implements j8.n_2 {
                     // resource, so the two buttons differ only in their resource.
                     v0.e_2.a(q8.E_2.Q(2131165312, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.r_2 composer = (R.r_2)obj;
@@ -59,7 +63,7 @@ public final class ActionButtonContent extends k8.n_2 implements j8.n_2 {
                     // Only this button adds a 60 argument to its modifier chain.
                     v0.e_2.a(q8.E_2.Q(2131165352, composer, 6), "Files Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(e0.i_2.y, 60), 5), null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

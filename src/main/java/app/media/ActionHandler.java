@@ -5,8 +5,12 @@ import app.config.DownloadScreenArgs;
 
 import runtime.CompositionState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** A page item's click: opens its url. */
-public final class ActionHandler extends k8.n_2 implements j8.k {
+public final class ActionHandler extends Lambda implements Function1 {
     public final AppState state;
 
     public ActionHandler(AppState state, CompositionState chosen, int kind) {
@@ -17,6 +21,6 @@ public final class ActionHandler extends k8.n_2 implements j8.k {
     @Override
     public final Object invoke(Object item) {
         ItemClickHandler.open(state, ((DownloadScreenArgs) item).url);
-        return W7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

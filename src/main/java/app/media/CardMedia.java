@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.viewinterop.AndroidView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The image or video of a card, sized by cardSize ("SMALL", "FULL_WIDTH", "FULL_SCREEN") from the
  * small size, over color.
@@ -16,14 +19,14 @@ public final class CardMedia {
         request.c = url;
         request.e = new SizedImageListener(RemoteImageContent.density(context), cardSize, smallWidth, smallHeight, color, sized -> {
             modifier.setValue(sized);
-            return W7.z_2.a;
+            return Unit.INSTANCE;
         });
         K2.a_2.a(context).b(request.a());
         composer.emit("image", url).modifier = modifier.getValue();
     }
 
     /** The video loops in a VideoView; onSized gets its sized modifier once it is prepared. */
-    public static void CardVideo(Context context, String url, String cardSize, float smallWidth, float smallHeight, long color, j8.k onSized, R.r_2 composer, int changed) {
+    public static void CardVideo(Context context, String url, String cardSize, float smallWidth, float smallHeight, long color, Function1 onSized, R.r_2 composer, int changed) {
         R.Z_2 videoView = new R.h0_2(null);
         AndroidView.AndroidView(new VideoViewFactory(context, url, RemoteImageContent.density(context), cardSize, smallWidth, smallHeight, color, onSized, videoView), e0.i_2.y, composer);
         // DisposableEffect(Unit): the body runs once; what it returns would run on leaving.

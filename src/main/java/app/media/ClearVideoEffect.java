@@ -1,9 +1,13 @@
 package app.media;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that clears state by setting it to null.
  */
-public final class ClearVideoEffect extends d8.j_2 implements j8.n_2 {
+public final class ClearVideoEffect extends d8.j_2 implements Function2 {
     public final R.Z_2 state;
 
     public ClearVideoEffect(R.Z_2 state, b8.d_2 completion) {
@@ -21,16 +25,16 @@ public final class ClearVideoEffect extends d8.j_2 implements j8.n_2 {
         // Creates a fresh copy with the given completion, runs its body directly and returns the
         // same unit value.
         ClearVideoEffect clearVideoEffect = (ClearVideoEffect)create((D9.A_2)obj, (b8.d_2)obj2);
-        W7.z_2 unit = W7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         clearVideoEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         float width = MediaSize.width;
         this.state.setValue(null);
-        return W7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

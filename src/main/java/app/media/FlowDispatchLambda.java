@@ -14,12 +14,18 @@ import O.t0_2;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to one of seven composables, chosen by caseId. arg0, arg1, activity and callback are
  * cast to the types that case expects, so a caller that mismatches caseId and arguments gets a
  * ClassCastException.
  */
-public final class FlowDispatchLambda extends k8.n_2 implements j8.n_2 {
+public final class FlowDispatchLambda extends Lambda implements Function2 {
     public final int caseId; public final Object arg0;
     public final Object arg1;
     public final Object activity;
@@ -48,26 +54,26 @@ public final class FlowDispatchLambda extends k8.n_2 implements j8.n_2 {
                 // 7 stays 7. Every case repeats this.
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
                 ContentSource contentSource = (ContentSource) arg1;
-                ItemClickHandler itemClickHandler = (ItemClickHandler)(j8.k) callback;
+                ItemClickHandler itemClickHandler = (ItemClickHandler)(Function1) callback;
                 ContentScreens.ContentSourceScreen((AppState) arg0, contentSource, (Activity)activity, itemClickHandler, composer, updatedChangedFlags);
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             } case 1: {
                 R.r_2 composer = (R.r_2) p1;
                 ((Number) p2).intValue();
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
                 e0.l_2 modifier = (e0.l_2) arg1;
-                // Here activity and callback are cast to G.G_2 and j8.n_2. The field names do not
+                // Here activity and callback are cast to G.G_2 and Function2. The field names do not
                 // fix their types.
-                ja.a_2.b((q8.r_2) (j8.a_2)arg0, modifier, (G.G_2) activity, (j8.n_2) callback, composer, updatedChangedFlags);
-                return W7.z_2.a;
+                ja.a_2.b((q8.r_2) (Function0)arg0, modifier, (G.G_2) activity, (Function2) callback, composer, updatedChangedFlags);
+                return Unit.INSTANCE;
             } case 2: {
                 R.r_2 composer = (R.r_2) p1;
                 ((Number) p2).intValue();
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
                 PageMetadata pageMetadata = (PageMetadata) arg1;
-                ActionHandler layoutListener = (ActionHandler)(j8.k) callback;
+                ActionHandler layoutListener = (ActionHandler)(Function1) callback;
                 PageScreens.PageScreen((AppState) arg0, pageMetadata, (Activity)activity, layoutListener, composer, updatedChangedFlags);
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             } case 3: {
                 R.r_2 composer = (R.r_2) p1;
                 ((Number) p2).intValue();
@@ -75,31 +81,31 @@ public final class FlowDispatchLambda extends k8.n_2 implements j8.n_2 {
                 String firstString = (String) activity;
                 String secondString = (String) callback;
                 CommonComposables.TextScreen((AppState) arg0, (String) arg1, firstString, secondString, composer, updatedChangedFlags);
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             } case 4: {
                 R.r_2 composer = (R.r_2) p1;
                 ((Number) p2).intValue();
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
                 t0_2 sheetState = (t0_2) arg1;
-                Z.a_2 gestureCallback = (Z.a_2)(j8.n_2) callback;
+                Z.a_2 gestureCallback = (Z.a_2)(Function2) callback;
                 O.x_2.a((O.i_2) arg0, sheetState, (G0_2) activity, gestureCallback, composer, updatedChangedFlags);
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             } case 5: {
                 R.r_2 composer = (R.r_2) p1;
                 ((Number) p2).intValue();
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
                 O.f0_2 gestureState = (O.f0_2) arg1;
-                Z.a_2 gestureCallback = (Z.a_2)(j8.n_2) callback;
-                O.z_2.d((j8.a_2) arg0, gestureState, (y.c_2) activity, gestureCallback, composer, updatedChangedFlags);
-                return W7.z_2.a;
+                Z.a_2 gestureCallback = (Z.a_2)(Function2) callback;
+                O.z_2.d((Function0) arg0, gestureState, (y.c_2) activity, gestureCallback, composer, updatedChangedFlags);
+                return Unit.INSTANCE;
             } default: {
                 R.r_2 composer = (R.r_2) p1;
                 ((Number) p2).intValue();
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
                 ListingConfig listingConfig = (ListingConfig) arg1;
-                ItemClickHandler itemClickHandler = (ItemClickHandler)(j8.k) callback;
+                ItemClickHandler itemClickHandler = (ItemClickHandler)(Function1) callback;
                 ListComposables.ListingScreen((AppState) arg0, listingConfig,(Activity)activity, itemClickHandler, composer, updatedChangedFlags);
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

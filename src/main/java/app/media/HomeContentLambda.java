@@ -20,20 +20,27 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one of two screens, chosen by switchId, which the constructor fixes: 0 for a ContentSource
  * page and 1 for a PageMetadata page. Both build the same nested layout: a full-size background
  * node, an inner node holding the first section, a node for the item list, and a back handler.
  * Only case 0 adds the download button.
  */
-public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     public final int switchId;
     /**
      * Holds a ContentSource when switchId is 0 and a PageMetadata when it is 1. invoke casts by
      * switchId, so the two must stay paired the way the constructors set them.
      */
     public final Object page;
-    public final j8.k onAction;
+    public final Function1 onAction;
     public final AppState uiState;
     public final R.Z_2 navigator;
 
@@ -107,7 +114,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     D0.h setLocals = D0.i_2.d;
                     R.d_2.U(composer, setLocals, outerLocals);
                     D0.h setHash = D0.i_2.f;
-                    if (composer.O || !k8.l_2.a(composer.I(), outerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                         h3.h.p(outerHash, composer, outerHash, setHash);
                     }
                     D0.h setModifier = D0.i_2.c;
@@ -129,7 +136,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     }
                     R.d_2.U(composer, setMeasurePolicy, innerPolicy);
                     R.d_2.U(composer, setLocals, innerLocals);
-                    if (composer.O || !k8.l_2.a(composer.I(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                         h3.h.p(innerHash, composer, innerHash, setHash);
                     }
                     R.d_2.U(composer, setModifier, innerModifier);
@@ -137,18 +144,18 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     ContentSection firstSection;
                     List entries;
                     List entryList;
-                    // entryList falls back to X7.u_2.y when sections is null, when X7.m_2.H0
+                    // entryList falls back to CollectionsKt.emptyList() when sections is null, when firstOrNull
                     // yields null, or when that section's entries are null.
-                    if (sections != null && (firstSection = (ContentSection) X7.m_2.H0(sections)) != null && (entries = firstSection.entries) != null) {
-                        entryList = X7.m_2.F0((Iterable) entries);
+                    if (sections != null && (firstSection = (ContentSection) CollectionsKt.firstOrNull(sections)) != null && (entries = firstSection.entries) != null) {
+                        entryList = CollectionsKt.toList((Iterable) entries);
                     } else {
-                        entryList = X7.u_2.y;
+                        entryList = CollectionsKt.emptyList();
                     }
                     ContentSection section;
                     Integer height;
                     // height is null under the same conditions as the lookup above, but it is
                     // still read from a section whose entries are null.
-                    if (sections != null && (section = (ContentSection) X7.m_2.H0(sections)) != null) {
+                    if (sections != null && (section = (ContentSection) CollectionsKt.firstOrNull(sections)) != null) {
                         height = section.height;
                     } else {
                         height = null;
@@ -200,7 +207,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     }
                     R.d_2.U(composer, setMeasurePolicy, boxPolicy);
                     R.d_2.U(composer, setLocals, boxLocals);
-                    if (composer.O || !k8.l_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         h3.h.p(boxHash, composer, boxHash, setHash);
                     }
                     R.d_2.U(composer, setModifier, boxNodeModifier);
@@ -218,11 +225,11 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     if (currentConfig != null) {
                         DownloadConfig downloadConfig = currentConfig.downloadFileManager;
                         // The button is drawn only when config and its download entry exist,
-                        // visible is true, and enabled passes the k8.l_2.a check against
+                        // visible is true, and enabled passes the areEqual check against
                         // Boolean.TRUE. A null enabled therefore hides it.
                         if (downloadConfig != null && downloadConfig.visible) {
                             Boolean enabled = Boolean.TRUE;
-                            if (k8.l_2.a(downloadConfig.enabled, enabled)) {
+                            if (Intrinsics.areEqual(downloadConfig.enabled, enabled)) {
                                 // Field values are encoded into the query, so a "#" color or
                                 // a title with "&" stays in its parameter. A null field appears
                                 // as the text null.
@@ -254,7 +261,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                                 }
                                 R.d_2.U(composer, setMeasurePolicy, buttonPolicy);
                                 R.d_2.U(composer, setLocals, buttonLocals);
-                                if (composer.O || !k8.l_2.a(composer.I(), buttonHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), buttonHash)) {
                                     h3.h.p(buttonHash, composer, buttonHash, setHash);
                                 }
                                 R.d_2.U(composer, setModifier, buttonNodeModifier);
@@ -274,7 +281,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     // passes 5 instead.
                     CommonComposables.BackHandler(false, new StateActionLambda(state, nav, 2), composer, 0);
                 }
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }
             // Same layout as case 0, but for a PageMetadata page and with no download button.
             default: {
@@ -309,7 +316,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     D0.h setLocals = D0.i_2.d;
                     R.d_2.U(composer, setLocals, outerLocals);
                     D0.h setHash = D0.i_2.f;
-                    if (composer.O || !k8.l_2.a(composer.I(), outerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                         h3.h.p(outerHash, composer, outerHash, setHash);
                     }
                     D0.h setModifier = D0.i_2.c;
@@ -331,7 +338,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     }
                     R.d_2.U(composer, setMeasurePolicy, innerPolicy);
                     R.d_2.U(composer, setLocals, innerLocals);
-                    if (composer.O || !k8.l_2.a(composer.I(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                         h3.h.p(innerHash, composer, innerHash, setHash);
                     }
                     R.d_2.U(composer, setModifier, innerModifier);
@@ -339,14 +346,14 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     PageSection firstSection;
                     List entries;
                     List entryList;
-                    if (sections != null && (firstSection = (PageSection) X7.m_2.H0(sections)) != null && (entries = firstSection.entries) != null) {
-                        entryList = X7.m_2.F0((Iterable) entries);
+                    if (sections != null && (firstSection = (PageSection) CollectionsKt.firstOrNull(sections)) != null && (entries = firstSection.entries) != null) {
+                        entryList = CollectionsKt.toList((Iterable) entries);
                     } else {
-                        entryList = X7.u_2.y;
+                        entryList = CollectionsKt.emptyList();
                     }
                     PageSection section;
                     Integer height;
-                    if (sections != null && (section = (PageSection) X7.m_2.H0(sections)) != null) {
+                    if (sections != null && (section = (PageSection) CollectionsKt.firstOrNull(sections)) != null) {
                         height = section.height;
                     } else {
                         height = null;
@@ -371,7 +378,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     }
                     R.d_2.U(composer, setMeasurePolicy, boxPolicy);
                     R.d_2.U(composer, setLocals, boxLocals);
-                    if (composer.O || !k8.l_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         h3.h.p(boxHash, composer, boxHash, setHash);
                     }
                     R.d_2.U(composer, setModifier, boxNodeModifier);
@@ -389,7 +396,7 @@ public final class HomeContentLambda extends k8.n_2 implements j8.n_2 {
                     R.Z_2 nav = navigator;
                     CommonComposables.BackHandler(false, new StateActionLambda(state, nav, 5), composer, 0);
                 }
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

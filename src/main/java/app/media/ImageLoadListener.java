@@ -9,6 +9,9 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves two roles depending on the constructor. The five-argument one feeds b and a: scheduler is
  * a W0.b_2, key the layout mode, delayMillis a background color, lock the callback and pending the
@@ -38,7 +41,7 @@ public final class ImageLoadListener implements U2.j_2 {
         float widthDp = ((W0.b_2) this.scheduler).Y(imageView.getDrawable().getIntrinsicWidth());
         float heightDp = ((W0.b_2) this.scheduler).Y(imageView.getDrawable().getIntrinsicHeight());
         String str = (String) this.key;
-        boolean zA = k8.l_2.a(str, "FULL_SCREEN");
+        boolean zA = Intrinsics.areEqual(str, "FULL_SCREEN");
         e0.i_2 d = e0.i_2.y;
         long backgroundColor = this.delayMillis;
         C5.a_2 viewListener = l0.H_2.a;
@@ -47,7 +50,7 @@ public final class ImageLoadListener implements U2.j_2 {
         // c_2.i(d), while equal or wider takes c_2.a.
         e0.l_2 modifierE = zA
                 ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, backgroundColor, viewListener)
-                : k8.l_2.a(str, "FULL_WIDTH")
+                : Intrinsics.areEqual(str, "FULL_WIDTH")
                 ? androidx.compose.foundation.a_2.a(
                 ca.m_2.e(androidx.compose.foundation.layout.c_2.g(Float.compare(widthDp, heightDp) < 0
                         ? androidx.compose.foundation.layout.c_2.i(d) : androidx.compose.foundation.layout.c_2.a), J.e_2.a(5)), backgroundColor, viewListener)
@@ -56,7 +59,7 @@ public final class ImageLoadListener implements U2.j_2 {
                         backgroundColor,
                         viewListener
                 );
-        ((j8.k) this.lock).invoke(modifierE);
+        ((Function1) this.lock).invoke(modifierE);
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class ImageLoadListener implements U2.j_2 {
     }
 
     public void cancel(x2.l_2 token) {
-        k8.l_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Runnable runnable;
         Object obj = this.lock;
         synchronized (obj) {
@@ -91,7 +94,7 @@ public final class ImageLoadListener implements U2.j_2 {
     }
 
     public ImageLoadListener(s1.b_2 runnableScheduler, F2.l_2 key) {
-        k8.l_2.f(runnableScheduler, "runnableScheduler");
+        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // 90 minutes is 5,400,000 ms.
         long toMillis = TimeUnit.MINUTES.toMillis(90L);
         this.scheduler = runnableScheduler;

@@ -4,20 +4,24 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies one ImageView kept in imageViewState. The first call creates and stores it. Later calls
  * reuse it and only reload url.
  */
-public final class ImageViewProvider extends k8.n_2 implements j8.k {
+public final class ImageViewProvider extends Lambda implements Function1 {
     public final Context context;
     public final String url;
     public final R.Z_2 imageViewState;
     public final W0.b_2 loader;
     public final String cacheKey;
     public final long delayMillis;
-    public final j8.k onLoaded;
+    public final Function1 onLoaded;
 
-    public ImageViewProvider(Context context, String url, R.Z_2 imageViewComposable, W0.b_2 loader, String cacheKey, long delayMillis, j8.k onLoaded) {
+    public ImageViewProvider(Context context, String url, R.Z_2 imageViewComposable, W0.b_2 loader, String cacheKey, long delayMillis, Function1 onLoaded) {
         super(1);
         this.context  = context;
         this.url = url;
@@ -31,7 +35,7 @@ public final class ImageViewProvider extends k8.n_2 implements j8.k {
     @Override
     public final Object invoke(Object p1) {
         // The passed context is only checked. The view is built from this.context.
-        k8.l_2.f((Context) p1, "it");
+        Intrinsics.checkNotNullParameter((Context) p1, "it");
         R.Z_2 state = this.imageViewState;
         String imageUrl = this.url;
         if (state.getValue() == null) {
@@ -55,7 +59,7 @@ public final class ImageViewProvider extends k8.n_2 implements j8.k {
             state.setValue(setImageUrl);
         } else {
             ImageView value = (ImageView) state.getValue();
-            k8.l_2.c(value);
+            Intrinsics.checkNotNull(value);
             ImageView imageView2 = value;
             K2.m_2 imageLoader2 = K2.a_2.a(imageView2.getContext());
             U2.i_2 imageRequest2 = new U2.i_2(imageView2.getContext());
@@ -66,7 +70,7 @@ public final class ImageViewProvider extends k8.n_2 implements j8.k {
         }
         // Both branches leave state non-null, so this always returns the stored view.
         ImageView imageView3 = (ImageView) state.getValue();
-        k8.l_2.c(imageView3);
+        Intrinsics.checkNotNull(imageView3);
         return imageView3;
     }
 }

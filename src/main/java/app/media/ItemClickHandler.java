@@ -8,8 +8,12 @@ import app.config.DownloadScreenArgs;
 
 import navigation.NavigationController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** An item's click: a web url opens on the web route, a route name or app link (scheme://route?...) on its route. */
-public final class ItemClickHandler extends k8.n_2 implements j8.k {
+public final class ItemClickHandler extends Lambda implements Function1 {
     public final AppState state;
 
     public ItemClickHandler(AppState state, int kind) {
@@ -20,7 +24,7 @@ public final class ItemClickHandler extends k8.n_2 implements j8.k {
     @Override
     public final Object invoke(Object item) {
         open(state, ((DownloadScreenArgs) item).url);
-        return W7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void open(AppState state, String url) {

@@ -5,18 +5,20 @@ import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Remote images shown in an ImageView hosted in the composition. url is loaded into it, and once
  * loaded, onLoaded gets the modifier that layoutMode and color give.
  */
 public final class RemoteImageContent {
-    public static void RemoteImage(Context context, String url, String layoutMode, long color, j8.k onLoaded, R.r_2 composer, int changed) {
+    public static void RemoteImage(Context context, String url, String layoutMode, long color, Function1 onLoaded, R.r_2 composer, int changed) {
         LoadedImageView(context, url, layoutMode, color, onLoaded, composer);
         composer.updateScope(new TextDispatchLambda(context, url, layoutMode, color, onLoaded, changed, 0));
     }
 
     /** The same image in a box that fills the screen, over what is below. */
-    public static void RemoteImageOverlay(Context context, String url, String layoutMode, long color, j8.k onLoaded, R.r_2 composer, int changed) {
+    public static void RemoteImageOverlay(Context context, String url, String layoutMode, long color, Function1 onLoaded, R.r_2 composer, int changed) {
         composer.m(null);
         composer.current().modifier = androidx.compose.foundation.layout.c_2.h();
         LoadedImageView(context, url, layoutMode, color, onLoaded, composer);
@@ -28,7 +30,7 @@ public final class RemoteImageContent {
      * Hosts the ImageView that ImageViewProvider keeps, made VISIBLE once its image has loaded, that is
      * when its modifier is reported; then onLoaded gets the modifier. A failed load leaves it INVISIBLE.
      */
-    private static void LoadedImageView(Context context, String url, String layoutMode, long color, j8.k onLoaded, R.r_2 composer) {
+    private static void LoadedImageView(Context context, String url, String layoutMode, long color, Function1 onLoaded, R.r_2 composer) {
         R.Z_2 imageView = new R.h0_2(null);
         R.Z_2 loaded = new R.h0_2(false);
         AndroidView.AndroidView(new ImageViewProvider(context, url, imageView, density(context), layoutMode, color, modifier -> {

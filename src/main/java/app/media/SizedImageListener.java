@@ -2,19 +2,22 @@ package app.media;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sizes a loaded image for the card and passes a sized, colored modifier to callback. The computed
  * size goes through the shared MediaSize fields.
  */
 public final class SizedImageListener implements U2.j_2 {
-    public final j8.k callback;
+    public final Function1 callback;
     public final W0.b_2 density;
     public final String cardSize;
     public final float smallWidth;
     public final float smallHeight;
     public final long color;
 
-    public SizedImageListener(W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, j8.k callback) {
+    public SizedImageListener(W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, Function1 callback) {
         this.callback = callback;
         this.density = density;
         this.cardSize = cardSize;
@@ -37,10 +40,10 @@ public final class SizedImageListener implements U2.j_2 {
         float bitmapHeight = density.Y(bitmap.getIntrinsicHeight());
 
         // Only a "SMALL" card keeps smallWidth. Every other size doubles it, e.g. 150 becomes 300.
-        float targetWidth = k8.l_2.a(cardSize, "SMALL") ? smallWidth : smallWidth * 2f;
+        float targetWidth = Intrinsics.areEqual(cardSize, "SMALL") ? smallWidth : smallWidth * 2f;
         // Height doubles only for sizes other than "SMALL" and "FULL_WIDTH", e.g. 100 becomes 200
         // for "FULL_SCREEN".
-        float targetHeight = k8.l_2.a(cardSize, "SMALL") || k8.l_2.a(cardSize, "FULL_WIDTH") ? smallHeight : smallHeight * 2f;
+        float targetHeight = Intrinsics.areEqual(cardSize, "SMALL") || Intrinsics.areEqual(cardSize, "FULL_WIDTH") ? smallHeight : smallHeight * 2f;
 
         // Compare bitmap dimensions with targetWidth and targetHeight
         if (Float.compare(bitmapWidth, bitmapHeight) >= 0) {
@@ -58,7 +61,7 @@ public final class SizedImageListener implements U2.j_2 {
             if (Float.compare(bitmapHeight, targetHeight) > 0) {
                 // If height exceeds targetHeight, adjust dimensions
                 MediaSize.scaleDown(bitmapWidth, bitmapHeight, targetHeight, "height");
-            } else if (k8.l_2.a(cardSize, "FULL_SCREEN") && Float.compare(bitmapHeight, targetHeight) < 0) {
+            } else if (Intrinsics.areEqual(cardSize, "FULL_SCREEN") && Float.compare(bitmapHeight, targetHeight) < 0) {
                 // A taller image is scaled up only on "FULL_SCREEN". Other sizes fall through to
                 // the small default below.
                 MediaSize.scaleUp(bitmapWidth, bitmapHeight, targetHeight, "height", smallWidth);
@@ -69,9 +72,9 @@ public final class SizedImageListener implements U2.j_2 {
         }
 
         // Apply the height and width modifiers
-        e0.l_2 sizeModifier = k8.l_2.a(cardSize, "FULL_SCREEN")
+        e0.l_2 sizeModifier = Intrinsics.areEqual(cardSize, "FULL_SCREEN")
                 ? androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a(e0.i_2.y, MediaSize.height), MediaSize.width)
-                : k8.l_2.a(cardSize, "FULL_WIDTH")
+                : Intrinsics.areEqual(cardSize, "FULL_WIDTH")
                       ? (Float.compare(bitmapWidth, bitmapHeight) < 0
                               ? ca.m_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a(e0.i_2.y, MediaSize.height), MediaSize.width), J.e_2.a(5))
                               : ca.m_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a(e0.i_2.y, MediaSize.height), MediaSize.width), J.e_2.a(5)))

@@ -4,8 +4,12 @@ import app.config.AppState;
 
 import navigation.NavigationController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A screen's back action: goes back through the app's navigation. */
-public final class StateActionLambda extends k8.n_2 implements j8.a_2 {
+public final class StateActionLambda extends Lambda implements Function0 {
     public final AppState state;
 
     public StateActionLambda(AppState state, R.Z_2 navigator, int kind) {
@@ -19,6 +23,6 @@ public final class StateActionLambda extends k8.n_2 implements j8.a_2 {
         if (navigation != null) {
             navigation.popBackStack();
         }
-        return W7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One single-argument lambda class whose body is chosen by kind. Any kind other than 0 or 1 takes
  * the default branch.
  */
-public final class SwitchLambda extends k8.n_2 implements j8.k {
+public final class SwitchLambda extends Lambda implements Function1 {
     public static final SwitchLambda jsonConfig = new SwitchLambda(1, 0);
     public static final SwitchLambda unitCallback = new SwitchLambda(1, 1);
     public static final SwitchLambda disposableEffect = new SwitchLambda(1, 2);
@@ -20,16 +25,16 @@ public final class SwitchLambda extends k8.n_2 implements j8.k {
         switch (kind) {
             case 0:
                 R9.h builder = (R9.h) obj;
-                k8.l_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The value is read but never used; this case only returns.
                 long packedValue = ((k0.c_2) obj).a;
-                return W7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.I_2 i = (R.I_2) obj;
-                k8.l_2.f(i, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(i, "$this$DisposableEffect");
                 return new EffectDisposer(0);
         }
     }

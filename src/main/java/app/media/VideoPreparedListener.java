@@ -4,10 +4,12 @@ import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import kotlin.jvm.functions.Function1;
+
 // Implementing MediaPlayer.OnPreparedListener interface to handle video preparation events
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     // Callback function to handle the size and layout of the video
-    public final j8.k callback;
+    public final Function1 callback;
     // Density used for converting pixels to dp
     public final W0.b_2 density;
     // Size of the card (SMALL, FULL_WIDTH, FULL_SCREEN)
@@ -22,7 +24,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final VideoView videoView;
 
     // Constructor to initialize all necessary parameters
-    public VideoPreparedListener(W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, VideoView videoView, j8.k callback) {
+    public VideoPreparedListener(W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, VideoView videoView, Function1 callback) {
         this.callback = callback;
         this.density = density;
         this.cardSize = cardSize;

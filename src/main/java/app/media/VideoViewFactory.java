@@ -5,14 +5,18 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every call builds a new VideoView, attaches its listeners and stores the view in videoState.
  */
-public final class VideoViewFactory extends k8.n_2 implements j8.k {
+public final class VideoViewFactory extends Lambda implements Function1 {
     // Video URL to be displayed
     public final String videoUrl;
     // Callback function to handle the size and layout of the video
-    public final j8.k callback;
+    public final Function1 callback;
     // Density used for converting pixels to dp
     public final W0.b_2 density;
     // Size of the card (SMALL, FULL_WIDTH, FULL_SCREEN)
@@ -29,7 +33,7 @@ public final class VideoViewFactory extends k8.n_2 implements j8.k {
     public final Context context;
 
     // Constructor to initialize all necessary parameters
-    public VideoViewFactory(Context context, String videoUrl, W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, j8.k callback, R.Z_2 videoState) {
+    public VideoViewFactory(Context context, String videoUrl, W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, Function1 callback, R.Z_2 videoState) {
         super(1);
         this.context = context;
         this.videoUrl = videoUrl;
@@ -58,7 +62,7 @@ public final class VideoViewFactory extends k8.n_2 implements j8.k {
 
         // Configure the VideoView with necessary listeners
         long c = color;
-        j8.k k = callback;
+        Function1 k = callback;
         W0.b_2 d = density;
         String map = cardSize;
         float s = smallWidth;
@@ -77,7 +81,7 @@ public final class VideoViewFactory extends k8.n_2 implements j8.k {
         // The view returned is the one read back from videoState, which was just set to
         // newVideoView.
         VideoView videoView = (VideoView)videoState.getValue();
-        k8.l_2.c(videoView);
+        Intrinsics.checkNotNull(videoView);
         return videoView;
     }
 }

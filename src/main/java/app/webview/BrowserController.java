@@ -18,10 +18,10 @@ import host.ComponentActivity;
 
 import result.ActivityLauncher;
 
-import lang.Preconditions;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a web page's file, camera, video, permission and location requests through
@@ -49,8 +49,8 @@ public final class BrowserController {
     public PermissionRequest permissionRequest;
 
     public BrowserController(ComponentActivity activity, AppState appState) {
-        Preconditions.checkNotNullParameter(activity, "activity");
-        Preconditions.checkNotNullParameter(appState, "dataObject");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(appState, "dataObject");
         this.activity = activity;
         this.dataObject = appState;
         // Each ChromeClient gets its own index (0 to 13), which selects the result it handles.
@@ -77,14 +77,14 @@ public final class BrowserController {
         AppConfig appConfig = appState.appConfig;
         // The check is skipped only when onesignalNotificationOptInOptOut is exactly TRUE. A
         // missing appConfig or a null flag both still run it.
-        if (!Preconditions.areEqual(appConfig != null ? appConfig.onesignalNotificationOptInOptOut : null, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(appConfig != null ? appConfig.onesignalNotificationOptInOptOut : null, Boolean.TRUE)) {
             checkMediaPermission();
         }
     }
 
     public final void requestLocationPermission() {
         ActivityLauncher launcher = this.locationPermissionLauncher;
-        Preconditions.checkNotNull(launcher);
+        Intrinsics.checkNotNull(launcher);
         // Asks for fine and coarse location together in one launch.
         launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
     }
@@ -92,7 +92,7 @@ public final class BrowserController {
     public final void checkMediaPermission() {
         // Below API 33 this does nothing.
         if (Build.VERSION.SDK_INT >= 33) {
-            Preconditions.checkNotNullParameter(this.dataObject.context, "context");
+            Intrinsics.checkNotNullParameter(this.dataObject.context, "context");
         }
     }
 

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 only clears pageLoading. Every other mode polls the WebView's load progress.
@@ -28,15 +28,15 @@ public final class DelayedLoadCheck implements Runnable {
         switch (this.mode) {
             case 0:
                 PageState pageState = this.owner;
-                Preconditions.checkNotNullParameter(pageState, "this$0");
+                Intrinsics.checkNotNullParameter(pageState, "this$0");
                 pageState.pageLoading = false;
                 return;
             default:
                 PageState pageState2 = this.owner;
-                Preconditions.checkNotNullParameter(pageState2, "this$0");
+                Intrinsics.checkNotNullParameter(pageState2, "this$0");
                 AppState appState = pageState2.appState;
                 WebView webView = appState.webView;
-                Preconditions.checkNotNull(webView);
+                Intrinsics.checkNotNull(webView);
                 // Below 70 percent it reposts itself on the main looper every 100 ms. It keeps
                 // polling until progress reaches 70, with no retry limit.
                 if (webView.getProgress() < 70) {
@@ -49,7 +49,7 @@ public final class DelayedLoadCheck implements Runnable {
                 ScreenState screenState = navigationController != null ? navigationController.currentScreen() : null;
                 // The no-internet screen is left (popped back to the route under it) only while it
                 // is the current route. On any other screen, navigation is left alone.
-                if (Preconditions.areEqual(screenState != null ? screenState.route : null, "noInternetScreen")) {
+                if (Intrinsics.areEqual(screenState != null ? screenState.route : null, "noInternetScreen")) {
                     NavigationController navigationController2 = appState.navigation;
                     if (navigationController2 != null) {
                         navigationController2.popBackStack();

@@ -9,22 +9,20 @@ import app.media.ActionHandler;
 import runtime.Composer;
 import runtime.CompositionState;
 
-import core.Unit;
-
-import function.QuadFunction;
-
-import lang.LambdaBase;
-import lang.Preconditions;
-
 import navigation.BackStackEntry;
 
 import animation.ComposableScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the share page for a route. Unlike the listing routes, pageMetadata may be null and is
  * passed on without a check.
  */
-public final class ScreenContentLambda extends LambdaBase implements QuadFunction {
+public final class ScreenContentLambda extends Lambda implements Function4 {
     public final AppState dataObject;
     public final CompositionState compositionState;
 
@@ -34,12 +32,12 @@ public final class ScreenContentLambda extends LambdaBase implements QuadFunctio
         this.compositionState = compositionState;
     }
 
-    @Override // function.QuadFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter((ComposableScope) obj, "$this$composable");
-        Preconditions.checkNotNullParameter((BackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter((ComposableScope) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((BackStackEntry) obj2, "it");
         AppState appState = this.dataObject;
         AppConfig appConfig = appState.appConfig;
         PageMetadata pageMetadata = appConfig != null ? appConfig.iapScreenData : null;

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 import app.media.FlowDispatchLambda;
 
@@ -172,7 +173,7 @@ public class LibraryLambdaTest {
         e0.j_2 element = new e0.j_2() { };
         assertEquals(true, run(10, slots.K, element));
         assertEquals(2, slots.K.n(element));
-        assertEquals("world", run(7, "hello world", new p8.d_2(6, 10)));
+        assertEquals("world", run(7, "hello world", new IntRange(6, 10)));
         J0.i_2 semantics = new J0.i_2();
         run(28, new J0.f_2(5), semantics);
         assertEquals(5, semantics.a.get("Role"));

@@ -27,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** J8: the content and page routes draw their screens; items, download button and back act. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -63,7 +66,7 @@ public class ScreensTest {
     }
 
     private static void click(R.r_2.Node node) {
-        ((j8.a_2) node.onClick).invoke();
+        ((Function0) node.onClick).invoke();
     }
 
     @Test
@@ -91,7 +94,7 @@ public class ScreensTest {
                 "padding(0.0, 0.0, 0.0, 0.0)", "padding(0.0, 0.0, 0.0, 50.0)"), shown(screen, "layout", true));
         // The screen's restart lambda (the image's comes first) draws it again, in a new ImageView.
         R.r_2 again = new R.r_2(screen.context);
-        ((j8.n_2) screen.restartScopes.get(1)).invoke(again, 0);
+        ((Function2) screen.restartScopes.get(1)).invoke(again, 0);
         assertEquals(screen.dump().replaceAll("\\{.*}", ""), again.dump().replaceAll("\\{.*}", ""));
 
         click(screen.find("back").get(0));

@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class RemoteMediaTest {
     private static final long COLOR = 0xFF112233L;
@@ -43,9 +46,9 @@ public class RemoteMediaTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> reported = new ArrayList<>();
-    private final j8.k report = modifier -> {
+    private final Function1 report = modifier -> {
         reported.add(String.valueOf(modifier));
-        return W7.z_2.a;
+        return Unit.INSTANCE;
     };
 
     @Test

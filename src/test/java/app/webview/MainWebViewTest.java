@@ -26,8 +26,6 @@ import android.widget.LinearLayout;
 
 import app.config.AppState;
 
-import function.QuadFunction;
-
 import java.time.Duration;
 import java.util.Map;
 
@@ -43,6 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.BaseActivity;
+
+import kotlin.jvm.functions.Function4;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainWebViewTest {
@@ -164,7 +164,7 @@ public class MainWebViewTest {
             public int getProgress() { return progress[0]; }
         };
         NavigationController navigation = new NavigationController(activity);
-        QuadFunction screen = (scope, entry, composer, flags) -> null;
+        Function4 screen = (scope, entry, composer, flags) -> null;
         navigation.composable("web", screen);
         navigation.composable("noInternetScreen", screen);
         navigation.navigate("web");

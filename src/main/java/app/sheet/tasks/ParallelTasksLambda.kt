@@ -2,10 +2,9 @@ package app.sheet.tasks
 
 import A.e1_2
 import app.config.AppState
-import j8.a_2
 import x0.B_2
 
-private suspend fun B_2.parallelTasks(taskScope: AppState, dispatcher: LauncherCallback, task: a_2) {
+private suspend fun B_2.parallelTasks(taskScope: AppState, dispatcher: LauncherCallback, task: () -> Unit) {
     // Both branches get the same scope, dispatcher and task, differing only in index 0 or 1.
     val branch1 = LayoutListener(taskScope, dispatcher, task, 0)
     val branch2 = LayoutListener(taskScope, dispatcher, task, 1)

@@ -4,8 +4,6 @@ import app.callbacks.ResultCallback;
 
 import app.config.ResultContract;
 
-import text.StringUtils;
-
 import bridge.BridgeCloseListener;
 
 import android.content.Context;
@@ -19,8 +17,6 @@ import androidx.lifecycle.Lifecycle;
 
 import ui.BaseActivity;
 
-import checks.Preconditions;
-
 import app.webbridge.ChatConfig;
 
 import app.webbridge.JsBridge;
@@ -30,6 +26,8 @@ import layout.ViewListener;
 import result.ActivityLauncher;
 
 import launcher.LauncherHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up a WebView chat widget. Its public fields carry launchers and pending geolocation and
@@ -52,8 +50,8 @@ public final class ChatWidgetHost {
 
     public ChatWidgetHost(final WebView webView, Context context, BaseActivity activity,
                           ChatConfig config, View rootView, BridgeCloseListener callback) {
-        Preconditions.checkNotNullParameter(context, "context");
-        Preconditions.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.webView = webView;
         this.context = context;
         this.activity = activity;
@@ -62,7 +60,7 @@ public final class ChatWidgetHost {
         final WebView webView1 = this.webView;
         // The webView parameter is not checked at entry, so a null fails here, before any setting
         // is applied.
-        Preconditions.checkNotNull(webView1);
+        Intrinsics.checkNotNull(webView1);
         webView1.setWebChromeClient(new ChromeClient(0, this));
         webView1.setWebViewClient(new WebClient(0, this));
         WebSettings settings = webView1.getSettings();
@@ -80,7 +78,7 @@ public final class ChatWidgetHost {
         String clientParam = "clientId=" + config.clientId;
         // Only the clientId placeholder is filled in. Token, chatId and domain keep their literal
         // values, and a null clientId yields "clientId=null" again.
-        url = StringUtils.replace(url, "clientId=null", clientParam);
+        url = url.replace("clientId=null", clientParam);
         webView1.loadUrl(url);
         webView1.setDownloadListener(new DownloadListenerAdapter(0, this));
         final Lifecycle.State state = this.activity.lifecycleRegistry.currentState;
@@ -99,7 +97,7 @@ public final class ChatWidgetHost {
                         this.activity.registerForActivityResult(new LauncherCallback(this, 2), contract);
                 ResultCallback resultCallback = new ResultCallback(1, this);
                 LauncherHelper helper = new LauncherHelper(0);
-                Preconditions.checkNotNullParameter(this.activity, "activity");
+                Intrinsics.checkNotNullParameter(this.activity, "activity");
                 helper.activity = this.activity;
                 helper.activityLauncher = resultLauncher;
                 helper.resultCallback = resultCallback;
