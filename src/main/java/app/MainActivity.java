@@ -32,6 +32,9 @@ import runtime.CompositionState;
 
 import ui.BaseActivity;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /**
  * The app's start: reads the config, builds the main WebView with its bridge and error view, and the
  * navigation, and opens the web route, which shows the WebView at the site url.
@@ -87,7 +90,7 @@ public final class MainActivity extends BaseActivity {
         String file = System.getProperty(CONFIG_FILE);
         try (InputStream in = file != null ? new FileInputStream(file) : getAssets().open("app_config.json")) {
             String json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            return (AppConfig) R9.h.a(SwitchLambda.jsonConfig).decodeFromString(AppConfigSerializer.INSTANCE, json);
+            return (AppConfig) JsonKt.Json(Json.Default, SwitchLambda.jsonConfig).decodeFromString(AppConfigSerializer.INSTANCE, json);
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read the config", e);
         }

@@ -4,17 +4,21 @@ import app.webbridge.ChatConfig;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * The app config: its 30 elements in descriptor order (see AppConfigSerializer), each null when
  * absent from the decoded input.
  */
-@M9.e_2
+@Serializable
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
 
     /** Only the two lists, 8 and 9, take their serializer from here. */
-    public static final M9.a_2[] childSerializers = {null, null, null, null, null, null, null, null,
-            s4.e_2.b(FloatingActionButtonSerializer.INSTANCE), s4.e_2.b(AppShortcutSerializer.INSTANCE), null, null, null,
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null,
+            BuiltinSerializersKt.ListSerializer(FloatingActionButtonSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(AppShortcutSerializer.INSTANCE), null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final ContentSource onboarding;

@@ -2,12 +2,14 @@ package app.config;
 
 import app.webbridge.ChatConfig;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer of the connectData element, a ChatConfig. */
 public final class ConnectDataSerializer extends ElementSerializer {
     public static final ConnectDataSerializer INSTANCE = new ConnectDataSerializer();
 
     private ConnectDataSerializer() {
-        super("ChatConfig", new String[]{"clientId"}, Q9.d0_2.a);
+        super("ChatConfig", new String[]{"clientId"}, StringSerializer.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,10 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 /** One section of a ContentSource or ListingConfig screen. */
-@M9.e_2
+@Serializable
 public final class ContentSection {
     /** SectionEntry entries. */
     public List entries;

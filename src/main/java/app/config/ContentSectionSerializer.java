@@ -1,11 +1,14 @@
 package app.config;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+
 /** Serializer of ContentSection. */
 public final class ContentSectionSerializer extends ElementSerializer {
     public static final ContentSectionSerializer INSTANCE = new ContentSectionSerializer();
 
     private ContentSectionSerializer() {
-        super("ContentSection", new String[]{"entries", "height"}, s4.e_2.b(SectionEntrySerializer.INSTANCE), Q9.E_2.a);
+        super("ContentSection", new String[]{"entries", "height"}, BuiltinSerializersKt.ListSerializer(SectionEntrySerializer.INSTANCE), IntSerializer.INSTANCE);
     }
 
     @Override

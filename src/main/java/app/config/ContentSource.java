@@ -2,8 +2,10 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 /** The config's onboarding element: a native screen of sections and items over a background. */
-@M9.e_2
+@Serializable
 public final class ContentSource {
     /** A color Color.parseColor reads, such as #RRGGBB. */
     public String backgroundColor;

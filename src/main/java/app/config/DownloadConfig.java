@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.Serializable;
+
 /** The config's downloadFileManager element: the download button and the screen it opens. */
-@M9.e_2
+@Serializable
 public final class DownloadConfig {
     public boolean visible;
     /** The button is drawn only when this is TRUE. */

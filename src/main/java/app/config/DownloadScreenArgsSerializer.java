@@ -1,12 +1,15 @@
 package app.config;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer of a screen's items: each a DownloadScreenArgs, the item ListComposables.ItemList draws. */
 public final class DownloadScreenArgsSerializer extends ElementSerializer {
     public static final DownloadScreenArgsSerializer INSTANCE = new DownloadScreenArgsSerializer();
 
     private DownloadScreenArgsSerializer() {
         super("DownloadScreenArgs", new String[]{"label", "labelSize", "icon", "iconSize", "backgroundColor", "contentColor", "url"},
-                Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.d0_2.a);
+                StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
     @Override

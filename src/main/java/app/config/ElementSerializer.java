@@ -1,19 +1,31 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * The shape every config element's serializer shares with AppConfigSerializer: elements in any
  * order, absent ones null, the present ones marked in seen (bit i for element i), an index outside
- * the names ending decoding with M9.g_2, and every element written back in index order.
+ * the names ending decoding with UnknownFieldException, and every element written back in index
+ * order.
  */
-abstract class ElementSerializer implements Q9.z_2 {
-    private final Q9.T_2 descriptor;
-    private final M9.a_2[] children;
+abstract class ElementSerializer implements GeneratedSerializer {
+    private final PluginGeneratedSerialDescriptor descriptor;
+    private final KSerializer[] children;
 
-    ElementSerializer(String serialName, String[] names, M9.a_2... children) {
+    ElementSerializer(String serialName, String[] names, KSerializer... children) {
         this.children = children;
-        descriptor = new Q9.T_2(serialName, this, names.length);
+        descriptor = new PluginGeneratedSerialDescriptor(serialName, this, names.length);
         for (String name : names) {
-            descriptor.b(name, true);
+            descriptor.addElement(name, true);
         }
     }
 
@@ -26,40 +38,47 @@ abstract class ElementSerializer implements Q9.z_2 {
     }
 
     @Override
-    public final Object a(P9.b_2 decoder) {
-        P9.a_2 dec = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         Object[] values = new Object[children.length];
         int seen = 0;
-        for (int index = dec.l(descriptor); index != -1; index = dec.l(descriptor)) {
+        for (int index = dec.decodeElementIndex(descriptor); index != -1; index = dec.decodeElementIndex(descriptor)) {
             if (index < 0 || index >= children.length) {
-                throw new M9.g_2(index);
+                throw new UnknownFieldException(index);
             }
-            values[index] = dec.z(descriptor, index, children[index], values[index]);
+            values[index] = dec.decodeNullableSerializableElement(descriptor, index, children[index], values[index]);
             seen |= 1 << index;
         }
-        dec.c(descriptor);
+        dec.endStructure(descriptor);
         return create(seen, values);
     }
 
     @Override
-    public final M9.a_2[] b() {
-        M9.a_2[] serializers = new M9.a_2[children.length];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[children.length];
         for (int i = 0; i < children.length; i++) {
-            serializers[i] = s4.e_2.N(children[i]);
+            serializers[i] = BuiltinSerializersKt.getNullable(children[i]);
         }
         return serializers;
     }
 
     @Override
-    public final void c(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Object[] values = values(value);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < children.length; i++) {
-            encoder.y(descriptor, i, children[i], values[i]);
+            output.encodeNullableSerializableElement(descriptor, i, children[i], values[i]);
         }
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final O9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.Serializable;
+
 /** One entry of the config's floatingActionButtonData list; no code reads its fields. */
-@M9.e_2
+@Serializable
 public final class FloatingActionButton {
 }

@@ -2,8 +2,10 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 /** The config's noInternetData element: the screen shown while the site can't be reached. */
-@M9.e_2
+@Serializable
 public final class ListingConfig {
     /** A color Color.parseColor reads, such as #RRGGBB. */
     public String backgroundColor;

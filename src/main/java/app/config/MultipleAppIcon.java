@@ -2,8 +2,10 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
 
-@M9.e_2
+
+@Serializable
 public final class MultipleAppIcon {
 
     public final Boolean enable;

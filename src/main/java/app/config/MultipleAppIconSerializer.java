@@ -1,11 +1,13 @@
 package app.config;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /** Serializer of MultipleAppIcon; bit 0 of seen tells whether enable was present. */
 public final class MultipleAppIconSerializer extends ElementSerializer {
     public static final MultipleAppIconSerializer INSTANCE = new MultipleAppIconSerializer();
 
     private MultipleAppIconSerializer() {
-        super("MultipleAppIcon", new String[]{"enable"}, Q9.f_2.a);
+        super("MultipleAppIcon", new String[]{"enable"}, BooleanSerializer.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.Serializable;
+
 /** The config's navigationLoader element; no code reads its fields. */
-@M9.e_2
+@Serializable
 public final class NavigationLoader {
 }

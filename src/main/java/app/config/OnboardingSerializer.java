@@ -1,12 +1,15 @@
 package app.config;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer of the onboarding element, a ContentSource. */
 public final class OnboardingSerializer extends ElementSerializer {
     public static final OnboardingSerializer INSTANCE = new OnboardingSerializer();
 
     private OnboardingSerializer() {
         super("ContentSource", new String[]{"backgroundColor", "sections", "items"},
-                Q9.d0_2.a, s4.e_2.b(ContentSectionSerializer.INSTANCE), s4.e_2.b(DownloadScreenArgsSerializer.INSTANCE));
+                StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(ContentSectionSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(DownloadScreenArgsSerializer.INSTANCE));
     }
 
     @Override

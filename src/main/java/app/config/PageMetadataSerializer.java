@@ -1,12 +1,15 @@
 package app.config;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer of the iapScreenData element, a PageMetadata. */
 public final class PageMetadataSerializer extends ElementSerializer {
     public static final PageMetadataSerializer INSTANCE = new PageMetadataSerializer();
 
     private PageMetadataSerializer() {
         super("PageMetadata", new String[]{"backgroundColor", "sections", "items"},
-                Q9.d0_2.a, s4.e_2.b(PageSectionSerializer.INSTANCE), s4.e_2.b(DownloadScreenArgsSerializer.INSTANCE));
+                StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(PageSectionSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(DownloadScreenArgsSerializer.INSTANCE));
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.config;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+
 /** Serializer of PageSection. */
 public final class PageSectionSerializer extends ElementSerializer {
     public static final PageSectionSerializer INSTANCE = new PageSectionSerializer();
 
     private PageSectionSerializer() {
-        super("PageSection", new String[]{"entries", "height"}, s4.e_2.b(SectionEntrySerializer.INSTANCE), Q9.E_2.a);
+        super("PageSection", new String[]{"entries", "height"}, BuiltinSerializersKt.ListSerializer(SectionEntrySerializer.INSTANCE), IntSerializer.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.Serializable;
+
 /** One entry of a section: a text or an image. */
-@M9.e_2
+@Serializable
 public final class SectionEntry {
     public String text;
     /** The image's url. */

@@ -1,11 +1,13 @@
 package app.config;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer of SectionEntry. */
 public final class SectionEntrySerializer extends ElementSerializer {
     public static final SectionEntrySerializer INSTANCE = new SectionEntrySerializer();
 
     private SectionEntrySerializer() {
-        super("SectionEntry", new String[]{"text", "image"}, Q9.d0_2.a, Q9.d0_2.a);
+        super("SectionEntry", new String[]{"text", "image"}, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
     @Override

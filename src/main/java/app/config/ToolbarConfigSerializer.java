@@ -1,5 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer of the downloadFileManager element, a DownloadConfig; an absent visible reads false. */
 public final class ToolbarConfigSerializer extends ElementSerializer {
     public static final ToolbarConfigSerializer INSTANCE = new ToolbarConfigSerializer();
@@ -7,7 +11,7 @@ public final class ToolbarConfigSerializer extends ElementSerializer {
     private ToolbarConfigSerializer() {
         super("DownloadConfig", new String[]{"visible", "enabled", "title", "titleBarBgColor", "titleBarContentColor", "label",
                 "labelSize", "icon", "iconSize", "backgroundColor", "contentColor"},
-                Q9.f_2.a, Q9.f_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.E_2.a, Q9.d0_2.a, Q9.d0_2.a);
+                BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
     @Override

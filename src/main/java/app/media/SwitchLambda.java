@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
  * One single-argument lambda class whose body is chosen by kind. Any kind other than 0 or 1 takes
  * the default branch.
@@ -24,9 +26,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                R9.h builder = (R9.h) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 // The value is read but never used; this case only returns.

@@ -1,7 +1,9 @@
 package app.webbridge;
 
+import kotlinx.serialization.Serializable;
+
 /** The config's connectData element: the chat widget's client. */
-@M9.e_2
+@Serializable
 public final class ChatConfig {
     public String clientId;
 }

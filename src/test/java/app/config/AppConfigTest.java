@@ -8,16 +8,18 @@ import static org.junit.Assert.assertTrue;
 import app.media.SwitchLambda;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 import org.junit.Test;
 
 /** J2: the config decodes in any element order, skips unknown keys, and encodes back. */
 public class AppConfigTest {
-    private static final Json JSON = R9.h.a(SwitchLambda.jsonConfig);
+    private static final Json JSON = JsonKt.Json(Json.Default, SwitchLambda.jsonConfig);
 
     private static AppConfig decode(String json) {
         return (AppConfig) JSON.decodeFromString(AppConfigSerializer.INSTANCE, json);
@@ -70,7 +72,7 @@ public class AppConfigTest {
                 return 30;
             }
         };
-        M9.g_2 unknown = assertThrows(M9.g_2.class, () -> AppConfigSerializer.INSTANCE.deserialize(decoder));
+        UnknownFieldException unknown = assertThrows(UnknownFieldException.class, () -> AppConfigSerializer.INSTANCE.deserialize(decoder));
         assertTrue(unknown.getMessage().contains("30"));
     }
 }
