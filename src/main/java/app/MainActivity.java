@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity {
         state.webView = webView;
         // Results reach the page through resultCallback; the page's messages come in through its bridge.
         state.resultCallback = new ResultCallback(webView, this);
-        webView.addJavascriptInterface(new j3.c_2(state), "AppBridge");
+        webView.addJavascriptInterface(new j3.PageBridge(state), "AppBridge");
         // The error view that bridge status responses show and hide, over the WebView's place.
         TextView errorView = new TextView(this);
         errorView.setText(app.webshell.R.string.error_message);

@@ -145,7 +145,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 case 5: {
                     JSONObject jSONObject2 = (JSONObject) p1;
                     Intrinsics.checkNotNullParameter(jSONObject2, "it");
-                    ResultCallback resultCallback3 = ((AppState) ((j3.c_2) captured).z).resultCallback;
+                    ResultCallback resultCallback3 = ((j3.PageBridge) captured).appState.resultCallback;
                     if (resultCallback3 != null) {
                         resultCallback3.onResult(jSONObject2);
                     }

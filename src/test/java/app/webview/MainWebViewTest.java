@@ -219,7 +219,7 @@ public class MainWebViewTest {
 
     // Posts a message through the bridge the start added, as the page does, and checks what the page got.
     private static void post(WebView page, String message, boolean logged) throws Exception {
-        ((j3.c_2) shadowOf(page).getJavascriptInterface("AppBridge")).postMessage(message);
+        ((j3.PageBridge) shadowOf(page).getJavascriptInterface("AppBridge")).postMessage(message);
         idle();
         assertEquals("window.postMessage(" + message + ", '*');", shadowOf(page).getLastEvaluatedJavascript());
         assertEquals(logged, ("javascript:console.log(" + message + ");").equals(shadowOf(page).getLastLoadedUrl()));
