@@ -108,12 +108,12 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // Each set bit of seen0 marks an element that was present in the input.
         int seen0 = 0;
         boolean decoding = true;
-        // The switch accepts elements in any order. The loop stops only when -1 is returned for
-        // the index.
+        // The switch accepts elements in any order. The loop stops only when DECODE_DONE is
+        // returned for the index.
         while (decoding) {
             int index = dec.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:
@@ -247,8 +247,8 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        // This is reached only when the loop exits through -1. If any branch throws, this call is
-        // never made.
+        // This is reached only when the loop exits through DECODE_DONE. If any branch throws,
+        // this call is never made.
         dec.endStructure(desc);
         // The mask goes first so the constructor learns which elements were present. The remaining
         // arguments follow index order 0 to 29.

@@ -42,7 +42,7 @@ abstract class ElementSerializer implements GeneratedSerializer {
         CompositeDecoder dec = decoder.beginStructure(descriptor);
         Object[] values = new Object[children.length];
         int seen = 0;
-        for (int index = dec.decodeElementIndex(descriptor); index != -1; index = dec.decodeElementIndex(descriptor)) {
+        for (int index = dec.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = dec.decodeElementIndex(descriptor)) {
             if (index < 0 || index >= children.length) {
                 throw new UnknownFieldException(index);
             }
