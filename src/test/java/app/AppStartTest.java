@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the start shows the site in the web route; J7: each route draws its screen. */
+/** The start shows the site in the web route, and each route draws its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 import org.junit.Test;
 
-/** J2: the config decodes in any element order, skips unknown keys, and encodes back. */
+/** The config decodes in any element order, skips unknown keys, and encodes back. */
 public class AppConfigTest {
     private static final Json JSON = JsonKt.Json(Json.Default, SwitchLambda.jsonConfig);
 

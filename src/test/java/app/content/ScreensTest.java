@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** J8: the content and page routes draw their screens; items, download button and back act. */
+/** The content and page routes draw their screens; items, download button and back act. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String SCREEN = "{\"backgroundColor\":\"%s\",\"sections\":[{\"entries\":[{\"text\":\"One\"},"
