@@ -91,76 +91,73 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     return removed;
                 }
                 case 4: {
-                    JSONObject jSONObject = (JSONObject) p1;
-                    Intrinsics.checkNotNullParameter(jSONObject, "it");
+                    JSONObject response = (JSONObject) p1;
+                    Intrinsics.checkNotNullParameter(response, "it");
                     StatusHolder holder = (StatusHolder) captured;
-                    R.h0_2 status = (R.h0_2) holder.status;
+                    R.h0_2 status = holder.status;
                     // The status is stored first and read back below, so the visibility check sees
                     // the new value.
-                    String statusText = jSONObject.getString("status");
+                    String statusText = response.getString("status");
                     Intrinsics.checkNotNullExpressionValue(statusText, "getString(...)");
                     status.setValue(statusText);
-                    R.h0_2 currentStatus = (R.h0_2) holder.status;
-                    boolean success = Intrinsics.areEqual(currentStatus.getValue(), "success");
-                    AppState appState = (AppState) holder.appState;
+                    boolean success = Intrinsics.areEqual(status.getValue(), "success");
+                    AppState appState = holder.appState;
                     // && binds tighter than ||, so the view is hidden only when the status is
                     // "success" or "rewardSuccess" and hideOnSuccess is set. Any other case shows
                     // it.
-                    if (!success && !Intrinsics.areEqual(currentStatus.getValue(), "rewardSuccess") || !holder.hideOnSuccess) {
-                        View view = appState.errorView;
-                        if (view != null) {
-                            // 0 is View.VISIBLE.
-                            view.setVisibility(0);
+                    if (!success && !Intrinsics.areEqual(status.getValue(), "rewardSuccess") || !holder.hideOnSuccess) {
+                        View errorView = appState.errorView;
+                        if (errorView != null) {
+                            errorView.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        View view2 = appState.errorView;
-                        if (view2 != null) {
-                            // 8 is View.GONE.
-                            view2.setVisibility(8);
+                        View errorView = appState.errorView;
+                        if (errorView != null) {
+                            errorView.setVisibility(View.GONE);
                         }
                     }
-                    ResultCallback resultCallback = appState.resultCallback;
-                    if (resultCallback != null) {
-                        String s = "javascript:console.log(" + jSONObject + ");";
+                    ResultCallback logCallback = appState.resultCallback;
+                    if (logCallback != null) {
+                        String logUrl = "javascript:console.log(" + response + ");";
                         // The console log, mode 2, is posted only when a web view is present.
-                        if (resultCallback.webView != null) {
-                            resultCallback.activity.runOnUiThread(new BridgeTask(resultCallback, s, 2));
+                        if (logCallback.webView != null) {
+                            logCallback.activity.runOnUiThread(new BridgeTask(logCallback, logUrl, 2));
                         }
                     }
-                    ResultCallback resultCallback2 = appState.resultCallback;
-                    if (resultCallback2 != null) {
+                    ResultCallback payloadCallback = appState.resultCallback;
+                    if (payloadCallback != null) {
                         // Sent as-is if toString throws. This mode 3 post does not depend on
                         // webView.
                         String payload = "{\"type\":\"RESPONSE_EXCEPTION\"}";
                         try {
-                            payload = jSONObject.toString();
+                            payload = response.toString();
                         } catch (Exception e) {
                             // keep the fallback payload
                         }
                         Intrinsics.checkNotNull(payload);
-                        resultCallback2.activity.runOnUiThread(new BridgeTask(resultCallback2, payload, 3));
+                        payloadCallback.activity.runOnUiThread(new BridgeTask(payloadCallback, payload, 3));
                     }
                     return unit;
                 }
                 case 5: {
-                    JSONObject jSONObject2 = (JSONObject) p1;
-                    Intrinsics.checkNotNullParameter(jSONObject2, "it");
-                    ResultCallback resultCallback3 = ((j3.PageBridge) captured).appState.resultCallback;
-                    if (resultCallback3 != null) {
-                        resultCallback3.onResult(jSONObject2);
+                    JSONObject response = (JSONObject) p1;
+                    Intrinsics.checkNotNullParameter(response, "it");
+                    ResultCallback resultCallback = ((j3.PageBridge) captured).appState.resultCallback;
+                    if (resultCallback != null) {
+                        resultCallback.onResult(response);
                     }
                     return unit;
                 }
                 case 6: {
-                    JSONObject jSONObject3 = (JSONObject) p1;
-                    Intrinsics.checkNotNullParameter(jSONObject3, "jsonObject");
-                    ResultCallback resultCallback4 = (ResultCallback) captured;
+                    JSONObject jsonObject = (JSONObject) p1;
+                    Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
+                    ResultCallback resultCallback = (ResultCallback) captured;
                     // The result is delivered before the log. The log needs a non-null webView;
                     // the delivery does not.
-                    resultCallback4.onResult(jSONObject3);
-                    String s2 = "javascript:console.log(" + jSONObject3 + ");";
-                    if (resultCallback4.webView != null) {
-                        resultCallback4.activity.runOnUiThread(new BridgeTask(resultCallback4, s2, 2));
+                    resultCallback.onResult(jsonObject);
+                    String logUrl = "javascript:console.log(" + jsonObject + ");";
+                    if (resultCallback.webView != null) {
+                        resultCallback.activity.runOnUiThread(new BridgeTask(resultCallback, logUrl, 2));
                     }
                     return unit;
                 }

@@ -17,7 +17,7 @@ public final class ResultCallback {
         this.activity = activity;
     }
 
-    public void onResult(JSONObject jSONObject) {
-        this.activity.runOnUiThread(new BridgeTask(this, jSONObject.toString(), 3));
+    public void onResult(JSONObject result) {
+        this.activity.runOnUiThread(new BridgeTask(this, result.toString(), 3));
     }
 }
