@@ -19,7 +19,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -185,8 +184,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         D0.H_2 holder = (D0.H_2) captured;
                         Iterator iterator = owner.b().i.entrySet().iterator();
                         while (iterator.hasNext()) {
-                            Map.Entry entry2 = (Map.Entry) iterator.next();
-                            D0.H_2.a(holder, (B0.n_2) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.i());
+                            Map.Entry entry = (Map.Entry) iterator.next();
+                            D0.H_2.a(holder, (B0.n_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.i());
                         }
                         D0.e0_2 node = owner.i().M;
                         // Walks up through M from owner.i() until it reaches holder.a.i().
@@ -196,7 +195,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             if (node.equals(holder.a.i())) {
                                 return unit;
                             }
-                            for (B0.n_2 line : (Set<B0.n_2>) holder.c(node).keySet()) {
+                            for (B0.n_2 line : holder.c(node).keySet()) {
                                 D0.H_2.a(holder, line, holder.d(node, line), node);
                             }
                             node = node.M;
@@ -397,7 +396,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // A null size leaves the bounds unchanged, but the color below is applied
                     // either way.
                     if (size != null) {
-                        int ignored = J5.e_2.b;
                         final J5.e_2 iconSize = new J5.e_2(size);
                         final Resources res = drawable.a;
                         if (res == null) {
@@ -409,9 +407,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         if (cached != null) {
                             px = cached;
                         } else {
-                            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the int cast truncates.
-                            // For example, 13 at density 1.5 gives 19.5, stored as 19.
-                            px = (int) TypedValue.applyDimension(1, size.floatValue(), res.getDisplayMetrics());
+                            // The int cast truncates. For example, 13 dp at density 1.5 gives 19.5,
+                            // stored as 19.
+                            px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.floatValue(), res.getDisplayMetrics());
                         }
                         iconSize.a = px;
                         // Width is applied first, then height, so after both setBounds calls the
@@ -421,13 +419,13 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         drawable.q = px;
                         drawable.setBounds(0, 0, drawable.p, px);
                     }
-                    int parseColor = Color.parseColor("#FF0000");
+                    int tintColor = Color.parseColor("#FF0000");
                     // Throws if drawable.a is still unset, even though the color does not use it.
                     if (drawable.a == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("res");
                         throw null;
                     }
-                    drawable.e(ColorStateList.valueOf(parseColor));
+                    drawable.e(ColorStateList.valueOf(tintColor));
                     return unit;
                 }
                 case 19: {
@@ -439,21 +437,21 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // Every other non-synthetic method passes.
                     if (((F8.n_2) captured).a.isEnum()) {
                         final String name = method.getName();
-                        boolean b2;
+                        boolean excluded;
                         if (Intrinsics.areEqual(name, "values")) {
                             final Class[] parameterTypes = method.getParameterTypes();
                             Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                             if (parameterTypes.length == 0) {
-                                b2 = true;
+                                excluded = true;
                             } else {
-                                b2 = false;
+                                excluded = false;
                             }
                         } else if (Intrinsics.areEqual(name, "valueOf")) {
-                            b2 = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
+                            excluded = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
                         } else {
-                            b2 = false;
+                            excluded = false;
                         }
-                        return b2 ^ true;
+                        return !excluded;
                     }
                     return Boolean.TRUE;
                 }
@@ -465,7 +463,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 case 22:
                     return new E0.Q_2(3, (G.C_2) captured);
                 case 23: {
-                    float floatValue3 = ((Number) p1).floatValue();
+                    float distance = ((Number) p1).floatValue();
                     final H.F_2 state = (H.F_2) captured;
                     state.getClass();
                     final long current = (long) state.h() * state.n();
@@ -473,12 +471,12 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     final long start = MathKt.roundToLong(position.a() * state.n()) + current;
                     // Only the whole part is used in this call. The remainder stays in state.F for
                     // the next one, so small steps add up instead of being dropped.
-                    final float accumulated = state.F + floatValue3;
+                    final float accumulated = state.F + distance;
                     final long whole = MathKt.roundToLong(accumulated);
                     state.F = accumulated - whole;
                     // Moves under 1.0E-4 in magnitude change nothing but the carried fraction, and
                     // p1 is returned unchanged.
-                    if (!(Math.abs(floatValue3) < 1.0E-4f)) {
+                    if (!(Math.abs(distance) < 1.0E-4f)) {
                         final long requested = whole + start;
                         final long coerced = RangesKt.coerceIn(requested, state.E, state.D);
                         // When coerceIn with state.E and state.D changes the requested target, the
@@ -529,15 +527,15 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                                 layoutInfo.m -= delta;
                                                 // The current pages and both neighbour lists get the
                                                 // same delta, so their relative positions hold.
-                                                for (int size3 = pages.size(), i = 0; i < size3; ++i) {
+                                                for (int size = pages.size(), i = 0; i < size; ++i) {
                                                     ((H.k) pages.get(i)).a(delta);
                                                 }
                                                 final List beforePages = layoutInfo.q;
-                                                for (int size4 = beforePages.size(), j = 0; j < size4; ++j) {
+                                                for (int size = beforePages.size(), j = 0; j < size; ++j) {
                                                     ((H.k) beforePages.get(j)).a(delta);
                                                 }
                                                 final List afterPages = layoutInfo.r;
-                                                for (int size5 = afterPages.size(), k = 0; k < size5; ++k) {
+                                                for (int size = afterPages.size(), k = 0; k < size; ++k) {
                                                     ((H.k) afterPages.get(k)).a(delta);
                                                 }
                                                 if (!layoutInfo.n && delta > 0) {
@@ -555,25 +553,25 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             // Converts the scrolled amount into pages. For example, 150 with n()
                             // of 300 adds 0.5, and an n() of 0 adds nothing.
                             final float pageDelta = owner.n() == 0 ? 0.0f : (float) scrolled / owner.n();
-                            final R.d0_2 offsetState = (R.d0_2) position.d;
+                            final R.d0_2 offsetState = position.d;
                             offsetState.g(offsetState.f() + pageDelta);
                             final D0.G_2 remeasurement = (D0.G_2) state.U.getValue();
                             if (remeasurement != null) {
                                 remeasurement.k();
                             }
                         }
-                        floatValue3 = (clamped ? (Number) Long.valueOf(consumed) : Float.valueOf(floatValue3)).floatValue();
+                        distance = clamped ? consumedFloat : distance;
                     }
-                    return floatValue3;
+                    return distance;
                 }
                 case 24: {
-                    final float floatValue5 = ((Number) p1).floatValue();
+                    final float offset = ((Number) p1).floatValue();
                     final H.M_2 scope = (H.M_2) captured;
                     final int pageSize = scope.b.n();
                     final H.F_2 state = scope.b;
                     // Turns the offset into a page count, or 0 when the page size is 0. The page
                     // at h() plus that count is then passed through state.e and stored in P.
-                    final int pages = MathKt.roundToInt(pageSize != 0 ? floatValue5 / state.n() : 0.0f);
+                    final int pages = MathKt.roundToInt(pageSize != 0 ? offset / state.n() : 0.0f);
                     final int page = state.e(state.h() + pages);
                     state.P.g(page);
                     return unit;
@@ -592,7 +590,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 case 27: {
                     final Y8.c_2 fqName = (Y8.c_2) p1;
                     Intrinsics.checkNotNull(fqName);
-                    final Map values = (Map) ((F2.l_2) captured).z;
+                    final Map values = ((F2.l_2) captured).z;
                     Intrinsics.checkNotNullParameter(values, "values");
                     Map matching = new LinkedHashMap<>();
                     for (final Object next : values.entrySet()) {
@@ -615,16 +613,16 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Object result = null;
                     if (matching != null) {
                         // pick the entry whose key is closest to fqName
-                        final Iterator iterator2 = matching.entrySet().iterator();
+                        final Iterator iterator = matching.entrySet().iterator();
                         Object best;
-                        if (!iterator2.hasNext()) {
+                        if (!iterator.hasNext()) {
                             best = null;
                         } else {
-                            best = iterator2.next();
-                            if (iterator2.hasNext()) {
+                            best = iterator.next();
+                            if (iterator.hasNext()) {
                                 int length = q4.b_2.I0((Y8.c_2) ((Map.Entry) best).getKey(), fqName).b().length();
                                 do {
-                                    final Object candidate = iterator2.next();
+                                    final Object candidate = iterator.next();
                                     final int candidateLength = q4.b_2.I0((Y8.c_2) ((Map.Entry) candidate).getKey(), fqName).b().length();
                                     // Strictly greater keeps the earlier entry on a tie. Because
                                     // matching is a LinkedHashMap, that is the first in the
@@ -633,7 +631,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                         best = candidate;
                                         length = candidateLength;
                                     }
-                                } while (iterator2.hasNext());
+                                } while (iterator.hasNext());
                             }
                         }
                         final Map.Entry bestEntry = (Map.Entry) best;
@@ -649,7 +647,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 default: {
                     F8.d_2 annotation = (F8.d_2) p1;
                     Intrinsics.checkNotNullParameter(annotation, "annotation");
-                    Y8.f_2 ignored = J8.c_2.a;
                     L8.c_2 context = (L8.c_2) captured;
                     return J8.c_2.b(annotation, context.y, context.A);
                 }
