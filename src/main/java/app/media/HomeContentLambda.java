@@ -147,7 +147,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     // entryList falls back to CollectionsKt.emptyList() when sections is null, when firstOrNull
                     // yields null, or when that section's entries are null.
                     if (sections != null && (firstSection = (ContentSection) CollectionsKt.firstOrNull(sections)) != null && (entries = firstSection.entries) != null) {
-                        entryList = CollectionsKt.toList((Iterable) entries);
+                        entryList = CollectionsKt.toList(entries);
                     } else {
                         entryList = CollectionsKt.emptyList();
                     }
@@ -228,20 +228,14 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                         // visible is true, and enabled passes the areEqual check against
                         // Boolean.TRUE. A null enabled therefore hides it.
                         if (downloadConfig != null && downloadConfig.visible) {
-                            Boolean enabled = Boolean.TRUE;
-                            if (Intrinsics.areEqual(downloadConfig.enabled, enabled)) {
+                            if (Intrinsics.areEqual(downloadConfig.enabled, Boolean.TRUE)) {
                                 // Field values are encoded into the query, so a "#" color or
                                 // a title with "&" stays in its parameter. A null field appears
                                 // as the text null.
                                 String url = "w2n://download-screen?title=" + Uri.encode(downloadConfig.title) + "&titleBarBgColor=" + Uri.encode(downloadConfig.titleBarBgColor)
                                         + "&titleBarContentColor=" + Uri.encode(downloadConfig.titleBarContentColor);
-                                String label = downloadConfig.label;
-                                Integer labelSize = downloadConfig.labelSize;
-                                String icon = downloadConfig.icon;
-                                Integer iconSize = downloadConfig.iconSize;
-                                String backgroundColor = downloadConfig.backgroundColor;
-                                String contentColor = downloadConfig.contentColor;
-                                DownloadScreenArgs args = new DownloadScreenArgs(label, labelSize, icon, iconSize, backgroundColor, contentColor, url);
+                                DownloadScreenArgs args = new DownloadScreenArgs(downloadConfig.label, downloadConfig.labelSize, downloadConfig.icon, downloadConfig.iconSize,
+                                        downloadConfig.backgroundColor, downloadConfig.contentColor, url);
                                 // This wrapper always pads the bottom by 50, regardless of
                                 // bottomPadding above.
                                 e0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, 0.0F, 0.0F, 50, 7);
@@ -276,10 +270,9 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    R.Z_2 nav = navigator;
-                    // BackHandler receives false and StateActionLambda(state, nav, 2). Case 1
+                    // BackHandler receives false and StateActionLambda(state, navigator, 2). Case 1
                     // passes 5 instead.
-                    CommonComposables.BackHandler(false, new StateActionLambda(state, nav, 2), composer, 0);
+                    CommonComposables.BackHandler(false, new StateActionLambda(state, navigator, 2), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -347,7 +340,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     List entries;
                     List entryList;
                     if (sections != null && (firstSection = (PageSection) CollectionsKt.firstOrNull(sections)) != null && (entries = firstSection.entries) != null) {
-                        entryList = CollectionsKt.toList((Iterable) entries);
+                        entryList = CollectionsKt.toList(entries);
                     } else {
                         entryList = CollectionsKt.emptyList();
                     }
@@ -392,9 +385,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
                     // Two q(true) calls close the item box and then the outer node, because no
                     // button block sits between them.
                     composer.q(true);
-                    AppState state = uiState;
-                    R.Z_2 nav = navigator;
-                    CommonComposables.BackHandler(false, new StateActionLambda(state, nav, 5), composer, 0);
+                    CommonComposables.BackHandler(false, new StateActionLambda(uiState, navigator, 5), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
