@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
 public final class TextDispatchLambda extends Lambda implements Function2 {
     public final int switchId;
     public final Context context;
-    public final String text1;
-    public final String text2;
-    public final long duration;
-    public final Function1 callback;
+    public final String url;
+    public final String layoutMode;
+    public final long color;
+    public final Function1 onLoaded;
     public final int changedFlags;
 
-    public TextDispatchLambda(Context context, String text1, String text2, long duration, Function1 callback, int changedFlags, int switchId) {
+    public TextDispatchLambda(Context context, String url, String layoutMode, long color, Function1 onLoaded, int changedFlags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.context = context;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.duration = duration;
-        this.callback = callback;
+        this.url = url;
+        this.layoutMode = layoutMode;
+        this.color = color;
+        this.onLoaded = onLoaded;
         this.changedFlags = changedFlags;
     }
 
@@ -39,17 +39,13 @@ public final class TextDispatchLambda extends Lambda implements Function2 {
                 // Sets bit 0 of changedFlags before calling R.d_2.X. For example, 4 becomes 5. The
                 // default branch does the same.
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
-                long durationMillis = duration;
-                Function1 callbackValue = callback;
-                RemoteImageContent.RemoteImage(context, text1, text2, durationMillis, callbackValue, composer, updatedChangedFlags);
+                RemoteImageContent.RemoteImage(context, url, layoutMode, color, onLoaded, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             } default:{
                 R.r_2 composer = (R.r_2) p1;
                 ((Number) p2).intValue();
                 int updatedChangedFlags = R.d_2.X(changedFlags | 1);
-                long durationMillis = duration;
-                Function1 callbackValue = callback;
-                RemoteImageContent.RemoteImageOverlay(context, text1, text2, durationMillis, callbackValue, composer, updatedChangedFlags);
+                RemoteImageContent.RemoteImageOverlay(context, url, layoutMode, color, onLoaded, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
         }
