@@ -22,13 +22,13 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                R.r_2 composer = (R.r_2)obj;
+                R.r_2 composer = (R.r_2) p1;
                 // When the int masked with 0xB equals 2 and composer.y() is true, drawing is
                 // skipped through composer.N(). Every case uses the same guard.
-                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.y()) {
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     v0.e_2.a(q8.E_2.Q(2131165322, composer, 6), "Camera Button", androidx.compose.foundation.layout.c_2.c, null, B0.k.d, 0f, null, composer, 25016, 104);
@@ -36,8 +36,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.r_2 composer = (R.r_2)obj;
-                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.y()) {
+                R.r_2 composer = (R.r_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     v0.e_2.a(q8.E_2.Q(2131165313, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0f, null, composer, 25016, 104);
@@ -45,8 +45,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                R.r_2 composer = (R.r_2)obj;
-                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.y()) {
+                R.r_2 composer = (R.r_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     // This uses the same description text as kind 1 with a different drawable
@@ -56,8 +56,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                R.r_2 composer = (R.r_2)obj;
-                if ((((Number)obj2).intValue() & 0xB) == 2 && composer.y()) {
+                R.r_2 composer = (R.r_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     // Only this button adds a 60 argument to its modifier chain.

@@ -23,20 +23,20 @@ public final class SwitchLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                JsonBuilder builder = (JsonBuilder) obj;
+                JsonBuilder builder = (JsonBuilder) p1;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 // The value is read but never used; this case only returns.
-                long packedValue = ((k0.c_2) obj).a;
+                long packedValue = ((k0.c_2) p1).a;
                 return Unit.INSTANCE;
             default:
-                R.I_2 i = (R.I_2) obj;
-                Intrinsics.checkNotNullParameter(i, "$this$DisposableEffect");
+                R.I_2 scope = (R.I_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new EffectDisposer(0);
         }
     }
