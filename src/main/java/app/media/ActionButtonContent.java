@@ -31,7 +31,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    v0.e_2.a(q8.E_2.Q(2131165322, composer, 6), "Camera Button", androidx.compose.foundation.layout.c_2.c, null, B0.k.d, 0f, null, composer, 25016, 104);
+                    v0.e_2.a(q8.E_2.Q(app.webshell.R.drawable.ic_camera, composer, 6), "Camera Button", androidx.compose.foundation.layout.c_2.c, null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    v0.e_2.a(q8.E_2.Q(2131165313, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0f, null, composer, 25016, 104);
+                    v0.e_2.a(q8.E_2.Q(app.webshell.R.drawable.ic_video_cam, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 } else {
                     // This uses the same description text as kind 1 with a different drawable
                     // resource, so the two buttons differ only in their resource.
-                    v0.e_2.a(q8.E_2.Q(2131165312, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0f, null, composer, 25016, 104);
+                    v0.e_2.a(q8.E_2.Q(app.webshell.R.drawable.ic_video_cam_alt, composer, 6), "Video Cam Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, 5), null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     composer.N();
                 } else {
                     // Only this button adds a 60 argument to its modifier chain.
-                    v0.e_2.a(q8.E_2.Q(2131165352, composer, 6), "Files Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(e0.i_2.y, 60), 5), null, B0.k.d, 0f, null, composer, 25016, 104);
+                    v0.e_2.a(q8.E_2.Q(app.webshell.R.drawable.ic_files, composer, 6), "Files Button", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(e0.i_2.y, 60), 5), null, B0.k.d, 0f, null, composer, 25016, 104);
                 }
                 return Unit.INSTANCE;
             }
