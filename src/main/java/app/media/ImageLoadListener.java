@@ -2,7 +2,6 @@ package app.media;
 
 import app.config.DelayedRunnable;
 
-import android.os.Handler;
 import android.widget.ImageView;
 
 import java.io.Serializable;
@@ -26,7 +25,7 @@ public final class ImageLoadListener implements U2.j_2 {
     public final Object pending;
 
     public ImageLoadListener(Object scheduler, Serializable key, long delayMillis, Object lock, Object pending) {
-        this. scheduler = scheduler;
+        this.scheduler = scheduler;
         this.key = key;
         this.delayMillis = delayMillis;
         this.lock = lock;
@@ -40,26 +39,25 @@ public final class ImageLoadListener implements U2.j_2 {
         // here.
         float widthDp = ((W0.b_2) this.scheduler).Y(imageView.getDrawable().getIntrinsicWidth());
         float heightDp = ((W0.b_2) this.scheduler).Y(imageView.getDrawable().getIntrinsicHeight());
-        String str = (String) this.key;
-        boolean zA = Intrinsics.areEqual(str, "FULL_SCREEN");
-        e0.i_2 d = e0.i_2.y;
+        String layoutMode = (String) this.key;
+        boolean fullScreen = Intrinsics.areEqual(layoutMode, "FULL_SCREEN");
         long backgroundColor = this.delayMillis;
-        C5.a_2 viewListener = l0.H_2.a;
+        C5.a_2 shape = l0.H_2.a;
         // FULL_SCREEN and FULL_WIDTH each pick their own modifier, and any other key, null
         // included, gets the third. For FULL_WIDTH, width below height (say 100 vs 200) takes
-        // c_2.i(d), while equal or wider takes c_2.a.
-        e0.l_2 modifierE = zA
-                ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, backgroundColor, viewListener)
-                : Intrinsics.areEqual(str, "FULL_WIDTH")
+        // c_2.i(e0.i_2.y), while equal or wider takes c_2.a.
+        e0.l_2 modifier = fullScreen
+                ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, backgroundColor, shape)
+                : Intrinsics.areEqual(layoutMode, "FULL_WIDTH")
                 ? androidx.compose.foundation.a_2.a(
                 ca.m_2.e(androidx.compose.foundation.layout.c_2.g(Float.compare(widthDp, heightDp) < 0
-                        ? androidx.compose.foundation.layout.c_2.i(d) : androidx.compose.foundation.layout.c_2.a), J.e_2.a(5)), backgroundColor, viewListener)
+                        ? androidx.compose.foundation.layout.c_2.i(e0.i_2.y) : androidx.compose.foundation.layout.c_2.a), J.e_2.a(5)), backgroundColor, shape)
                 : androidx.compose.foundation.a_2.a(
                         ca.m_2.e(androidx.compose.foundation.layout.c_2.h(), J.e_2.a(10)),
                         backgroundColor,
-                        viewListener
+                        shape
                 );
-        ((Function1) this.lock).invoke(modifierE);
+        ((Function1) this.lock).invoke(modifier);
     }
 
     @Override
@@ -71,35 +69,31 @@ public final class ImageLoadListener implements U2.j_2 {
     public void cancel(x2.l_2 token) {
         Intrinsics.checkNotNullParameter(token, "token");
         Runnable runnable;
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (this.lock) {
             // Only the map access is locked, and removeCallbacks runs outside it. An unknown token
             // finds nothing and does nothing.
             runnable = (Runnable) ((LinkedHashMap) this.pending).remove(token);
         }
         if (runnable != null) {
-            ((Handler) ((s1.b_2) this.scheduler).z).removeCallbacks(runnable);
+            ((s1.b_2) this.scheduler).z.removeCallbacks(runnable);
         }
     }
 
     public void schedule(x2.l_2 key) {
         Runnable runnable = new DelayedRunnable(this, 11, key);
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (this.lock) {
             ((LinkedHashMap) this.pending).put(key, runnable);
         }
-        s1.b_2 runnableScheduler = (s1.b_2) this.scheduler;
-        long delay = this.delayMillis;
-        ((Handler) runnableScheduler.z).postDelayed(runnable, delay);
+        ((s1.b_2) this.scheduler).z.postDelayed(runnable, this.delayMillis);
     }
 
     public ImageLoadListener(s1.b_2 runnableScheduler, F2.l_2 key) {
         Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // 90 minutes is 5,400,000 ms.
-        long toMillis = TimeUnit.MINUTES.toMillis(90L);
+        long delay = TimeUnit.MINUTES.toMillis(90L);
         this.scheduler = runnableScheduler;
         this.key = key;
-        this.delayMillis = toMillis;
+        this.delayMillis = delay;
         this.lock = new Object();
         this.pending = new LinkedHashMap<>();
     }
