@@ -16,61 +16,60 @@ public final class ImageViewProvider extends Lambda implements Function1 {
     public final Context context;
     public final String url;
     public final R.Z_2 imageViewState;
-    public final W0.b_2 loader;
-    public final String cacheKey;
-    public final long delayMillis;
+    public final W0.b_2 density;
+    public final String layoutMode;
+    public final long color;
     public final Function1 onLoaded;
 
-    public ImageViewProvider(Context context, String url, R.Z_2 imageViewComposable, W0.b_2 loader, String cacheKey, long delayMillis, Function1 onLoaded) {
+    public ImageViewProvider(Context context, String url, R.Z_2 imageViewState, W0.b_2 density, String layoutMode, long color, Function1 onLoaded) {
         super(1);
-        this.context  = context;
+        this.context = context;
         this.url = url;
-        this.imageViewState = imageViewComposable;
-        this.loader = loader;
-        this.cacheKey = cacheKey;
-        this.delayMillis = delayMillis;
+        this.imageViewState = imageViewState;
+        this.density = density;
+        this.layoutMode = layoutMode;
+        this.color = color;
         this.onLoaded = onLoaded;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object hostContext) {
         // The passed context is only checked. The view is built from this.context.
-        Intrinsics.checkNotNullParameter((Context) p1, "it");
+        Intrinsics.checkNotNullParameter((Context) hostContext, "it");
         R.Z_2 state = this.imageViewState;
         String imageUrl = this.url;
         if (state.getValue() == null) {
-            ImageView setImageUrl = new ImageView(this.context);
-            setImageUrl.setId(View.generateViewId());
-            setImageUrl.setScaleType(ImageView.ScaleType.FIT_XY);
-            // 4 is View.INVISIBLE, so the view keeps its layout space without being drawn. Nothing
-            // in this class makes it visible.
-            setImageUrl.setVisibility(4);
-            setImageUrl.setLayoutParams(new g1.e_2());
+            ImageView imageView = new ImageView(this.context);
+            imageView.setId(View.generateViewId());
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+            // INVISIBLE keeps the view's layout space without drawing it. Nothing in this class
+            // makes it visible.
+            imageView.setVisibility(View.INVISIBLE);
+            imageView.setLayoutParams(new g1.e_2());
 
-            K2.m_2 imageLoader = K2.a_2.a(setImageUrl.getContext());
-            U2.i_2 imageRequest = new U2.i_2(setImageUrl.getContext());
+            K2.m_2 imageLoader = K2.a_2.a(imageView.getContext());
+            U2.i_2 imageRequest = new U2.i_2(imageView.getContext());
             imageRequest.c = imageUrl;
-            imageRequest.d = new W2.a_2(setImageUrl);
+            imageRequest.d = new W2.a_2(imageView);
             imageRequest.b();
 
             // Only the first load reports the image size back through the listener
-            imageRequest.e = new ImageLoadListener(this.loader, this.cacheKey, this.delayMillis, this.onLoaded, setImageUrl);
+            imageRequest.e = new ImageLoadListener(this.density, this.layoutMode, this.color, this.onLoaded, imageView);
             imageLoader.b(imageRequest.a());
-            state.setValue(setImageUrl);
+            state.setValue(imageView);
         } else {
-            ImageView value = (ImageView) state.getValue();
-            Intrinsics.checkNotNull(value);
-            ImageView imageView2 = value;
-            K2.m_2 imageLoader2 = K2.a_2.a(imageView2.getContext());
-            U2.i_2 imageRequest2 = new U2.i_2(imageView2.getContext());
-            imageRequest2.c = imageUrl;
-            imageRequest2.d = new W2.a_2(imageView2);
-            imageRequest2.b();
-            imageLoader2.b(imageRequest2.a());
+            ImageView imageView = (ImageView) state.getValue();
+            Intrinsics.checkNotNull(imageView);
+            K2.m_2 imageLoader = K2.a_2.a(imageView.getContext());
+            U2.i_2 imageRequest = new U2.i_2(imageView.getContext());
+            imageRequest.c = imageUrl;
+            imageRequest.d = new W2.a_2(imageView);
+            imageRequest.b();
+            imageLoader.b(imageRequest.a());
         }
         // Both branches leave state non-null, so this always returns the stored view.
-        ImageView imageView3 = (ImageView) state.getValue();
-        Intrinsics.checkNotNull(imageView3);
-        return imageView3;
+        ImageView storedView = (ImageView) state.getValue();
+        Intrinsics.checkNotNull(storedView);
+        return storedView;
     }
 }
