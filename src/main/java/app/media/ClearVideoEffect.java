@@ -20,24 +20,23 @@ public final class ClearVideoEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearVideoEffect(this.state, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh copy with the given completion, runs its body directly and returns the
         // same unit value.
-        ClearVideoEffect clearVideoEffect = (ClearVideoEffect)create((CoroutineScope)obj, (Continuation)obj2);
+        ClearVideoEffect copy = (ClearVideoEffect)create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
-        clearVideoEffect.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        float width = MediaSize.width;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class VideoViewFactory extends Lambda implements Function1 {
 
     // Lambda function to create and configure the VideoView
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object hostContext) {
         VideoView newVideoView = new VideoView(this.context);
 
         // A generated id keeps each created view distinct from the others.
@@ -61,15 +61,9 @@ public final class VideoViewFactory extends Lambda implements Function1 {
         newVideoView.setVideoURI(videoUri);
 
         // Configure the VideoView with necessary listeners
-        long c = color;
-        Function1 k = callback;
-        W0.b_2 d = density;
-        String map = cardSize;
-        float s = smallWidth;
-        float t = smallHeight;
         // The prepared listener is given this same view so it can set the view's layout params
         // once the sizes are known.
-        newVideoView.setOnPreparedListener(new VideoPreparedListener(d, map, s, t, c, newVideoView, k));
+        newVideoView.setOnPreparedListener(new VideoPreparedListener(density, cardSize, smallWidth, smallHeight, color, newVideoView, callback));
         newVideoView.setOnErrorListener(new VideoErrorListener());
         newVideoView.setOnCompletionListener(new VideoCompletionListener(newVideoView));
 
