@@ -8,10 +8,10 @@ public abstract class SpacingTokens {
 
     static {
         // Small, medium and large all share 4.0. Only extra large differs, at 48.0.
-        float f = (float) 4.0d;
-        spacingSmall = f;
-        spacingMedium = f;
-        spacingLarge = f;
-        spacingExtraLarge = (float) 48.0d;
+        float spacing = 4.0f;
+        spacingSmall = spacing;
+        spacingMedium = spacing;
+        spacingLarge = spacing;
+        spacingExtraLarge = 48.0f;
     }
 }

@@ -19,8 +19,8 @@ public class ThemeTokensTest {
         // Headline large's letter spacing is 0.2 sp negated, still in sp.
         assertEquals(SP, TypographyTokens.headlineLargeLetterSpacing & 0xff00000000L);
         assertEquals(-0.2f, TextUnitMath.valueOf(TypographyTokens.headlineLargeLetterSpacing), 0f);
-        assertSame(ColorTokens.secondaryColor, TypographyTokens.labelLargeFontFamily);
-        assertSame(ColorTokens.primaryColor, TypographyTokens.labelSmallFontFamily);
+        assertSame(ColorTokens.secondaryFontFamily, TypographyTokens.labelLargeFontFamily);
+        assertSame(ColorTokens.primaryFontFamily, TypographyTokens.labelSmallFontFamily);
         // The default style takes the paragraph and line-height style the mask leaves to it.
         assertSame(paragraph.ParagraphDefaults.standard, TextStyleDefaults.defaultTextStyle.paragraph);
         assertEquals(0.5f, ((geometry.TextGeometry) TextStyleDefaults.defaultTextStyle.geometry).alignment, 0f);
