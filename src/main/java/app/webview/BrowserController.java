@@ -7,6 +7,7 @@ import app.config.ActivityResultContract;
 import app.config.NavigationCallback;
 import app.config.ResultCallback;
 
+import android.Manifest;
 import android.net.Uri;
 import android.os.Build;
 import android.webkit.PermissionRequest;
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrowserController {
     public boolean awaitingEvent;
     public final ComponentActivity activity;
-    public final AppState dataObject;
+    public final AppState appState;
     public ValueCallback fileChooserCallback;
     // Where the camera app writes the photo or video for the file chooser.
     public Uri captureUri;
@@ -52,7 +53,7 @@ public final class BrowserController {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(appState, "dataObject");
         this.activity = activity;
-        this.dataObject = appState;
+        this.appState = appState;
         // Each ChromeClient gets its own index (0 to 13), which selects the result it handles.
         // Launchers not kept in a field can't be launched from here, so only their callbacks
         // matter.
@@ -86,32 +87,32 @@ public final class BrowserController {
         ActivityLauncher launcher = this.locationPermissionLauncher;
         Intrinsics.checkNotNull(launcher);
         // Asks for fine and coarse location together in one launch.
-        launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
     }
 
     public final void checkMediaPermission() {
-        // Below API 33 this does nothing.
-        if (Build.VERSION.SDK_INT >= 33) {
-            Intrinsics.checkNotNullParameter(this.dataObject.context, "context");
+        // Below TIRAMISU this does nothing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Intrinsics.checkNotNullParameter(this.appState.context, "context");
         }
     }
 
     /**
-     * Sends at most one event each time awaitingEvent is set. The payload is {"type": str, str2:
-     * str3}. If a put throws, the partly filled object is still sent.
+     * Sends at most one event each time awaitingEvent is set. The payload is {"type": type, key:
+     * value}. If a put throws, the partly filled object is still sent.
      */
-    public final void dispatchJsonEvent(String str, String str2, String str3) {
+    public final void dispatchJsonEvent(String type, String key, String value) {
         if (this.awaitingEvent) {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject event = new JSONObject();
             try {
-                jSONObject.put("type", str);
-                jSONObject.put(str2, str3);
+                event.put("type", type);
+                event.put(key, value);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ResultCallback resultCallback = this.dataObject.resultCallback;
+            ResultCallback resultCallback = this.appState.resultCallback;
             if (resultCallback != null) {
-                resultCallback.onResult(jSONObject);
+                resultCallback.onResult(event);
             }
             // The flag is cleared even when resultCallback is null, so that event is dropped
             // rather than queued.
