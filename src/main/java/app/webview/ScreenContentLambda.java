@@ -23,22 +23,22 @@ import kotlin.jvm.internal.Lambda;
  * passed on without a check.
  */
 public final class ScreenContentLambda extends Lambda implements Function4 {
-    public final AppState dataObject;
+    public final AppState appState;
     public final CompositionState compositionState;
 
     public ScreenContentLambda(AppState appState, CompositionState compositionState) {
         super(4);
-        this.dataObject = appState;
+        this.appState = appState;
         this.compositionState = compositionState;
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) obj, "$this$composable");
-        Intrinsics.checkNotNullParameter((BackStackEntry) obj2, "it");
-        AppState appState = this.dataObject;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Composer composer = (Composer) p3;
+        ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter((ComposableScope) p1, "$this$composable");
+        Intrinsics.checkNotNullParameter((BackStackEntry) p2, "it");
+        AppState appState = this.appState;
         AppConfig appConfig = appState.appConfig;
         PageMetadata pageMetadata = appConfig != null ? appConfig.iapScreenData : null;
         ActionHandler actionHandler = new ActionHandler(appState, this.compositionState, 3);
