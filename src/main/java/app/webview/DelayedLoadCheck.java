@@ -18,46 +18,48 @@ public final class DelayedLoadCheck implements Runnable {
     public final int mode;
     public final PageState owner;
 
-    public DelayedLoadCheck(PageState pageState, int i) {
-        this.mode = i;
+    public DelayedLoadCheck(PageState pageState, int mode) {
+        this.mode = mode;
         this.owner = pageState;
     }
 
     @Override
     public final void run() {
         switch (this.mode) {
-            case 0:
+            case 0: {
                 PageState pageState = this.owner;
                 Intrinsics.checkNotNullParameter(pageState, "this$0");
                 pageState.pageLoading = false;
                 return;
-            default:
-                PageState pageState2 = this.owner;
-                Intrinsics.checkNotNullParameter(pageState2, "this$0");
-                AppState appState = pageState2.appState;
+            }
+            default: {
+                PageState pageState = this.owner;
+                Intrinsics.checkNotNullParameter(pageState, "this$0");
+                AppState appState = pageState.appState;
                 WebView webView = appState.webView;
                 Intrinsics.checkNotNull(webView);
                 // Below 70 percent it reposts itself on the main looper every 100 ms. It keeps
                 // polling until progress reaches 70, with no retry limit.
                 if (webView.getProgress() < 70) {
-                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedLoadCheck(pageState2, 1), 100L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedLoadCheck(pageState, 1), 100L);
                     return;
                 }
-                pageState2.errorShown = false;
-                pageState2.pendingUrl = null;
+                pageState.errorShown = false;
+                pageState.pendingUrl = null;
                 NavigationController navigationController = appState.navigation;
                 ScreenState screenState = navigationController != null ? navigationController.currentScreen() : null;
                 // The no-internet screen is left (popped back to the route under it) only while it
                 // is the current route. On any other screen, navigation is left alone.
                 if (Intrinsics.areEqual(screenState != null ? screenState.route : null, "noInternetScreen")) {
-                    NavigationController navigationController2 = appState.navigation;
-                    if (navigationController2 != null) {
-                        navigationController2.popBackStack();
+                    NavigationController navigation = appState.navigation;
+                    if (navigation != null) {
+                        navigation.popBackStack();
                     }
                 }
                 // checking is cleared last, after the error and url state are reset.
-                pageState2.checking = false;
+                pageState.checking = false;
                 return;
+            }
         }
     }
 }
