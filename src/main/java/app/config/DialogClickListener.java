@@ -42,11 +42,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(usernameInput, "$usernameInput");
                 EditText passwordInput = (EditText) this.second;
                 Intrinsics.checkNotNullParameter(passwordInput, "$passwordInput");
-                Xj xj = (Xj) this.third;
-                Intrinsics.checkNotNullParameter(xj, "this$0");
+                Xj client = (Xj) this.third;
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 String username = usernameInput.getText().toString();
                 String password = passwordInput.getText().toString();
-                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) xj.A;
+                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) client.A;
                 // With no auth handler held, the entered username and password are discarded and
                 // nothing else happens.
                 if (httpAuthHandler != null) {
@@ -80,8 +80,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             // through unchanged.
             default:
                 com.onesignal.inAppMessages.internal.b_2 item = (com.onesignal.inAppMessages.internal.b_2) this.second;
-                List list = (List) this.third;
-                com.onesignal.inAppMessages.internal.T_2.a((com.onesignal.inAppMessages.internal.T_2) this.first, item, list, dialogInterface, which);
+                List buttons = (List) this.third;
+                com.onesignal.inAppMessages.internal.T_2.a((com.onesignal.inAppMessages.internal.T_2) this.first, item, buttons, dialogInterface, which);
                 return;
         }
     }
