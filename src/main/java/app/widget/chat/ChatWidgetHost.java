@@ -49,38 +49,36 @@ public final class ChatWidgetHost {
     public ActivityLauncher fileLauncher;
 
     public ChatWidgetHost(final WebView webView, Context context, BaseActivity activity,
-                          ChatConfig config, View rootView, BridgeCloseListener callback) {
+                          ChatConfig config, View rootView, BridgeCloseListener closeListener) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.webView = webView;
         this.context = context;
         this.activity = activity;
         this.rootView = rootView;
-        final JsBridge jsBridge = new JsBridge(activity, rootView, callback);
-        final WebView webView1 = this.webView;
+        final JsBridge jsBridge = new JsBridge(activity, rootView, closeListener);
         // The webView parameter is not checked at entry, so a null fails here, before any setting
         // is applied.
-        Intrinsics.checkNotNull(webView1);
-        webView1.setWebChromeClient(new ChromeClient(0, this));
-        webView1.setWebViewClient(new WebClient(0, this));
-        WebSettings settings = webView1.getSettings();
+        Intrinsics.checkNotNull(webView);
+        webView.setWebChromeClient(new ChromeClient(0, this));
+        webView.setWebViewClient(new WebClient(0, this));
+        WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        // -1 is WebSettings.LOAD_DEFAULT: use the cache as its headers allow.
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setLoadsImagesAutomatically(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         // Page scripts reach the bridge through this exact name, so renaming it breaks calls from
         // the widget page.
-        webView1.addJavascriptInterface(jsBridge, "ConnectInterface");
+        webView.addJavascriptInterface(jsBridge, "ConnectInterface");
         String url = "https://widget.livechat.example/?token=null&clientId=null&chatId=null&domain=livechat.example";
         String clientParam = "clientId=" + config.clientId;
         // Only the clientId placeholder is filled in. Token, chatId and domain keep their literal
         // values, and a null clientId yields "clientId=null" again.
         url = url.replace("clientId=null", clientParam);
-        webView1.loadUrl(url);
-        webView1.setDownloadListener(new DownloadListenerAdapter(0, this));
+        webView.loadUrl(url);
+        webView.setDownloadListener(new DownloadListenerAdapter(0, this));
         final Lifecycle.State state = this.activity.lifecycleRegistry.currentState;
         // DESTROYED is the only state ordered below INITIALIZED, so this block is skipped only for
         // a destroyed activity.
