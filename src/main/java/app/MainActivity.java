@@ -51,16 +51,15 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppState state = appState;
-        state.context = this;
-        state.url = getString(app.webshell.R.string.site_url);
-        state.appConfig = readConfig();
+        appState.context = this;
+        appState.url = getString(app.webshell.R.string.site_url);
+        appState.appConfig = readConfig();
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        state.webView = webView;
+        appState.webView = webView;
         // Results reach the page through resultCallback; the page's messages come in through its bridge.
-        state.resultCallback = new ResultCallback(webView, this);
-        webView.addJavascriptInterface(new j3.PageBridge(state), "AppBridge");
+        appState.resultCallback = new ResultCallback(webView, this);
+        webView.addJavascriptInterface(new j3.PageBridge(appState), "AppBridge");
         // The error view that bridge status responses show and hide, over the WebView's place.
         TextView errorView = new TextView(this);
         errorView.setText(app.webshell.R.string.error_message);
@@ -68,18 +67,18 @@ public final class MainActivity extends BaseActivity {
         errorView.setVisibility(View.GONE);
         addContentView(errorView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        state.errorView = errorView;
-        BrowserController controller = new BrowserController(this, state);
-        webView.setWebViewClient(new PageState(state));
+        appState.errorView = errorView;
+        BrowserController controller = new BrowserController(this, appState);
+        webView.setWebViewClient(new PageState(appState));
         webView.setWebChromeClient(new ChromeClient(controller, 0));
         NavigationController navigation = new NavigationController(this);
-        state.navigation = navigation;
+        appState.navigation = navigation;
         for (int i = 0; i < ROUTES.length; i++) {
-            navigation.composable(ROUTES[i], new ComposeRouteHandler(state, i));
+            navigation.composable(ROUTES[i], new ComposeRouteHandler(appState, i));
         }
-        navigation.composable("iapScreen", new ScreenContentLambda(state, new CompositionState(null)));
+        navigation.composable("iapScreen", new ScreenContentLambda(appState, new CompositionState(null)));
         navigation.navigate(ROUTES[0]);
-        ChatConfig chat = state.appConfig.connectData;
+        ChatConfig chat = appState.appConfig.connectData;
         if (chat != null && chat.clientId != null) {
             openChat(chat);
         }
