@@ -31,9 +31,8 @@ public final class MultipleAppIcon {
         if (!(other instanceof MultipleAppIcon)) {
             return false;
         }
-        MultipleAppIcon this_multipleAppIcon = this;
-        MultipleAppIcon that_multipleAppIcon = (MultipleAppIcon) other;
-        if (!Intrinsics.areEqual(this_multipleAppIcon.enable, that_multipleAppIcon.enable)) {
+        MultipleAppIcon that = (MultipleAppIcon) other;
+        if (!Intrinsics.areEqual(enable, that.enable)) {
             return false;
         }
         return true;
@@ -41,15 +40,13 @@ public final class MultipleAppIcon {
 
     @Override
     public final int hashCode() {
-        MultipleAppIcon this_multipleAppIcon = this;
         // A null enable hashes to 0, so two instances that both lack the field get equal hash
         // codes, as their equality requires.
-        return this_multipleAppIcon.enable == null ? 0 : this_multipleAppIcon.enable.hashCode();
+        return enable == null ? 0 : enable.hashCode();
     }
 
     @Override
     public final String toString() {
-        MultipleAppIcon this_multipleAppIcon = this;
-        return "MultipleAppIcon(enable=" + this_multipleAppIcon.enable + ")";
+        return "MultipleAppIcon(enable=" + enable + ")";
     }
 }
