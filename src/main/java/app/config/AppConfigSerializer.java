@@ -70,8 +70,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         // Only the two list elements, 8 and 9, take their serializer from this array; every other
         // element uses a fixed instance.
         KSerializer[] serializers = AppConfig.childSerializers;
@@ -111,134 +110,134 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // The switch accepts elements in any order. The loop stops only when DECODE_DONE is
         // returned for the index.
         while (decoding) {
-            int index = dec.decodeElementIndex(desc);
+            int index = dec.decodeElementIndex(descriptor);
             switch (index) {
                 case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:
-                    onboarding = (ContentSource) dec.decodeNullableSerializableElement(desc, 0, OnboardingSerializer.INSTANCE, onboarding);
+                    onboarding = (ContentSource) dec.decodeNullableSerializableElement(descriptor, 0, OnboardingSerializer.INSTANCE, onboarding);
                     seen0 |= 1;
                     break;
                 case 1:
-                    noInternetData = (ListingConfig) dec.decodeNullableSerializableElement(desc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
+                    noInternetData = (ListingConfig) dec.decodeNullableSerializableElement(descriptor, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
                     seen0 |= 2;
                     break;
                 case 2:
-                    iapScreenData = (PageMetadata) dec.decodeNullableSerializableElement(desc, 2, PageMetadataSerializer.INSTANCE, iapScreenData);
+                    iapScreenData = (PageMetadata) dec.decodeNullableSerializableElement(descriptor, 2, PageMetadataSerializer.INSTANCE, iapScreenData);
                     seen0 |= 4;
                     break;
                 case 3:
-                    regexInternalExternal = (RegexInternalExternal) dec.decodeNullableSerializableElement(desc, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    regexInternalExternal = (RegexInternalExternal) dec.decodeNullableSerializableElement(descriptor, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                     seen0 |= 8;
                     break;
                 case 4:
-                    stickyFooter = (StickyFooter) dec.decodeNullableSerializableElement(desc, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
+                    stickyFooter = (StickyFooter) dec.decodeNullableSerializableElement(descriptor, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
                     seen0 |= 16;
                     break;
                 case 5:
-                    navigationLoader = (NavigationLoader) dec.decodeNullableSerializableElement(desc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                    navigationLoader = (NavigationLoader) dec.decodeNullableSerializableElement(descriptor, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
                     seen0 |= 32;
                     break;
                 case 6:
-                    splashTiming = (Integer) dec.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, splashTiming);
+                    splashTiming = (Integer) dec.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, splashTiming);
                     seen0 |= 64;
                     break;
                 case 7:
-                    admobAds = (AdmobAds) dec.decodeNullableSerializableElement(desc, 7, AdmobAdsSerializer.INSTANCE, admobAds);
+                    admobAds = (AdmobAds) dec.decodeNullableSerializableElement(descriptor, 7, AdmobAdsSerializer.INSTANCE, admobAds);
                     seen0 |= 128;
                     break;
                 case 8:
                     // The list at index 8 is read with childSerializers[8], and the one at index 9
                     // with childSerializers[9]. That array must keep its list serializers at those
                     // two positions.
-                    floatingActionButtonData = (List) dec.decodeNullableSerializableElement(desc, 8, serializers[8], floatingActionButtonData);
+                    floatingActionButtonData = (List) dec.decodeNullableSerializableElement(descriptor, 8, serializers[8], floatingActionButtonData);
                     seen0 |= 256;
                     break;
                 case 9:
-                    appShortcuts = (List) dec.decodeNullableSerializableElement(desc, 9, serializers[9], appShortcuts);
+                    appShortcuts = (List) dec.decodeNullableSerializableElement(descriptor, 9, serializers[9], appShortcuts);
                     seen0 |= 512;
                     break;
                 case 10:
-                    cssValue = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cssValue);
+                    cssValue = (String) dec.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, cssValue);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    allowWithoutBiometric = (Boolean) dec.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, allowWithoutBiometric);
+                    allowWithoutBiometric = (Boolean) dec.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, allowWithoutBiometric);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    connectData = (ChatConfig) dec.decodeNullableSerializableElement(desc, 12, ConnectDataSerializer.INSTANCE, connectData);
+                    connectData = (ChatConfig) dec.decodeNullableSerializableElement(descriptor, 12, ConnectDataSerializer.INSTANCE, connectData);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    secondaryFooter = (SecondaryFooter) dec.decodeNullableSerializableElement(desc, 13, SecondaryFooterSerializer.INSTANCE, secondaryFooter);
+                    secondaryFooter = (SecondaryFooter) dec.decodeNullableSerializableElement(descriptor, 13, SecondaryFooterSerializer.INSTANCE, secondaryFooter);
                     seen0 |= 8192;
                     break;
                 case 14:
-                    offerCard = (OfferCard) dec.decodeNullableSerializableElement(desc, 14, OfferCardSerializer.INSTANCE, offerCard);
+                    offerCard = (OfferCard) dec.decodeNullableSerializableElement(descriptor, 14, OfferCardSerializer.INSTANCE, offerCard);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    multiWindowSupport = (MultiWindowSupport) dec.decodeNullableSerializableElement(desc, 15, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
+                    multiWindowSupport = (MultiWindowSupport) dec.decodeNullableSerializableElement(descriptor, 15, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    biometricAuth = (BiometricAuth) dec.decodeNullableSerializableElement(desc, 16, BiometricAuthSerializer.INSTANCE, biometricAuth);
+                    biometricAuth = (BiometricAuth) dec.decodeNullableSerializableElement(descriptor, 16, BiometricAuthSerializer.INSTANCE, biometricAuth);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    enableCookieUpdate = (Boolean) dec.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, enableCookieUpdate);
+                    enableCookieUpdate = (Boolean) dec.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, enableCookieUpdate);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    onesignalNotificationOptInOptOut = (Boolean) dec.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, onesignalNotificationOptInOptOut);
+                    onesignalNotificationOptInOptOut = (Boolean) dec.decodeNullableSerializableElement(descriptor, 18, BooleanSerializer.INSTANCE, onesignalNotificationOptInOptOut);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    defaultVideoPoster = (Boolean) dec.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, defaultVideoPoster);
+                    defaultVideoPoster = (Boolean) dec.decodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, defaultVideoPoster);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    reloadWebsiteContentFlag = (Boolean) dec.decodeNullableSerializableElement(desc, 20, BooleanSerializer.INSTANCE, reloadWebsiteContentFlag);
+                    reloadWebsiteContentFlag = (Boolean) dec.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, reloadWebsiteContentFlag);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    interComm = (InterComm) dec.decodeNullableSerializableElement(desc, 21, InterCommSerializer.INSTANCE, interComm);
+                    interComm = (InterComm) dec.decodeNullableSerializableElement(descriptor, 21, InterCommSerializer.INSTANCE, interComm);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    showBottomBarOnKeyboardVisible = (Boolean) dec.decodeNullableSerializableElement(desc, 22, BooleanSerializer.INSTANCE, showBottomBarOnKeyboardVisible);
+                    showBottomBarOnKeyboardVisible = (Boolean) dec.decodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, showBottomBarOnKeyboardVisible);
                     seen0 |= 4194304;
                     break;
                 case 23:
-                    splashAnimationFromXML = (Boolean) dec.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, splashAnimationFromXML);
+                    splashAnimationFromXML = (Boolean) dec.decodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, splashAnimationFromXML);
                     seen0 |= 8388608;
                     break;
                 case 24:
                     // ToolbarConfigSerializer decodes a DownloadConfig. The same serializer
                     // appears at index 24 in childSerializers and in the encode step.
-                    downloadFileManager = (DownloadConfig) dec.decodeNullableSerializableElement(desc, 24, ToolbarConfigSerializer.INSTANCE, downloadFileManager);
+                    downloadFileManager = (DownloadConfig) dec.decodeNullableSerializableElement(descriptor, 24, ToolbarConfigSerializer.INSTANCE, downloadFileManager);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    bluetoothPermission = (BluetoothPermission) dec.decodeNullableSerializableElement(desc, 25, BluetoothPermissionSerializer.INSTANCE, bluetoothPermission);
+                    bluetoothPermission = (BluetoothPermission) dec.decodeNullableSerializableElement(descriptor, 25, BluetoothPermissionSerializer.INSTANCE, bluetoothPermission);
                     seen0 |= 33554432;
                     break;
                 case 26:
-                    multipleAppIcon = (MultipleAppIcon) dec.decodeNullableSerializableElement(desc, 26, MultipleAppIconSerializer.INSTANCE, multipleAppIcon);
+                    multipleAppIcon = (MultipleAppIcon) dec.decodeNullableSerializableElement(descriptor, 26, MultipleAppIconSerializer.INSTANCE, multipleAppIcon);
                     seen0 |= 67108864;
                     break;
                 case 27:
-                    restoreWebViewOnResume = (Boolean) dec.decodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, restoreWebViewOnResume);
+                    restoreWebViewOnResume = (Boolean) dec.decodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, restoreWebViewOnResume);
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    enableGoogleLoginMainWebView = (Boolean) dec.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, enableGoogleLoginMainWebView);
+                    enableGoogleLoginMainWebView = (Boolean) dec.decodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, enableGoogleLoginMainWebView);
                     seen0 |= 268435456;
                     break;
                 case 29:
-                    disableEdgeToEdge = (Boolean) dec.decodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, disableEdgeToEdge);
+                    disableEdgeToEdge = (Boolean) dec.decodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, disableEdgeToEdge);
                     seen0 |= 536870912;
                     break;
                 default:
@@ -249,7 +248,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         }
         // This is reached only when the loop exits through DECODE_DONE. If any branch throws,
         // this call is never made.
-        dec.endStructure(desc);
+        dec.endStructure(descriptor);
         // The mask goes first so the constructor learns which elements were present. The remaining
         // arguments follow index order 0 to 29.
         return new AppConfig(seen0, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue, allowWithoutBiometric, connectData, secondaryFooter, offerCard, multiWindowSupport, biometricAuth, enableCookieUpdate, onesignalNotificationOptInOptOut, defaultVideoPoster, reloadWebsiteContentFlag, interComm, showBottomBarOnKeyboardVisible, splashAnimationFromXML, downloadFileManager, bluetoothPermission, multipleAppIcon, restoreWebViewOnResume, enableGoogleLoginMainWebView, disableEdgeToEdge);
@@ -283,48 +282,46 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         AppConfig config = (AppConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(config, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        Intrinsics.checkNotNullParameter(desc, "descriptor");
-        AppConfigCompanion companion = AppConfig.Companion;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every element is written in index order no matter its value. Encoding keeps no presence
         // mask, so a null field is passed on as null.
-        output.encodeNullableSerializableElement(desc, 0, OnboardingSerializer.INSTANCE, config.onboarding);
-        output.encodeNullableSerializableElement(desc, 1, NoInternetDataSerializer.INSTANCE, config.noInternetData);
-        output.encodeNullableSerializableElement(desc, 2, PageMetadataSerializer.INSTANCE, config.iapScreenData);
-        output.encodeNullableSerializableElement(desc, 3, RegexInternalExternalSerializer.INSTANCE, config.regexInternalExternal);
-        output.encodeNullableSerializableElement(desc, 4, StickyFooterSerializer.INSTANCE, config.stickyFooter);
-        output.encodeNullableSerializableElement(desc, 5, NavigationLoaderSerializer.INSTANCE, config.navigationLoader);
-        output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, config.splashTiming);
-        output.encodeNullableSerializableElement(desc, 7, AdmobAdsSerializer.INSTANCE, config.admobAds);
+        output.encodeNullableSerializableElement(descriptor, 0, OnboardingSerializer.INSTANCE, config.onboarding);
+        output.encodeNullableSerializableElement(descriptor, 1, NoInternetDataSerializer.INSTANCE, config.noInternetData);
+        output.encodeNullableSerializableElement(descriptor, 2, PageMetadataSerializer.INSTANCE, config.iapScreenData);
+        output.encodeNullableSerializableElement(descriptor, 3, RegexInternalExternalSerializer.INSTANCE, config.regexInternalExternal);
+        output.encodeNullableSerializableElement(descriptor, 4, StickyFooterSerializer.INSTANCE, config.stickyFooter);
+        output.encodeNullableSerializableElement(descriptor, 5, NavigationLoaderSerializer.INSTANCE, config.navigationLoader);
+        output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, config.splashTiming);
+        output.encodeNullableSerializableElement(descriptor, 7, AdmobAdsSerializer.INSTANCE, config.admobAds);
         KSerializer[] serializers = AppConfig.childSerializers;
-        output.encodeNullableSerializableElement(desc, 8, serializers[8], config.floatingActionButtonData);
-        output.encodeNullableSerializableElement(desc, 9, serializers[9], config.appShortcuts);
-        output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, config.cssValue);
+        output.encodeNullableSerializableElement(descriptor, 8, serializers[8], config.floatingActionButtonData);
+        output.encodeNullableSerializableElement(descriptor, 9, serializers[9], config.appShortcuts);
+        output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, config.cssValue);
         // This is the same shared instance childSerializers uses, written for the same ten indices.
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(desc, 11, booleanSerializer, config.allowWithoutBiometric);
-        output.encodeNullableSerializableElement(desc, 12, ConnectDataSerializer.INSTANCE, config.connectData);
-        output.encodeNullableSerializableElement(desc, 13, SecondaryFooterSerializer.INSTANCE, config.secondaryFooter);
-        output.encodeNullableSerializableElement(desc, 14, OfferCardSerializer.INSTANCE, config.offerCard);
-        output.encodeNullableSerializableElement(desc, 15, MultiWindowSupportSerializer.INSTANCE, config.multiWindowSupport);
-        output.encodeNullableSerializableElement(desc, 16, BiometricAuthSerializer.INSTANCE, config.biometricAuth);
-        output.encodeNullableSerializableElement(desc, 17, booleanSerializer, config.enableCookieUpdate);
-        output.encodeNullableSerializableElement(desc, 18, booleanSerializer, config.onesignalNotificationOptInOptOut);
-        output.encodeNullableSerializableElement(desc, 19, booleanSerializer, config.defaultVideoPoster);
-        output.encodeNullableSerializableElement(desc, 20, booleanSerializer, config.reloadWebsiteContentFlag);
-        output.encodeNullableSerializableElement(desc, 21, InterCommSerializer.INSTANCE, config.interComm);
-        output.encodeNullableSerializableElement(desc, 22, booleanSerializer, config.showBottomBarOnKeyboardVisible);
-        output.encodeNullableSerializableElement(desc, 23, booleanSerializer, config.splashAnimationFromXML);
-        output.encodeNullableSerializableElement(desc, 24, ToolbarConfigSerializer.INSTANCE, config.downloadFileManager);
-        output.encodeNullableSerializableElement(desc, 25, BluetoothPermissionSerializer.INSTANCE, config.bluetoothPermission);
+        output.encodeNullableSerializableElement(descriptor, 11, booleanSerializer, config.allowWithoutBiometric);
+        output.encodeNullableSerializableElement(descriptor, 12, ConnectDataSerializer.INSTANCE, config.connectData);
+        output.encodeNullableSerializableElement(descriptor, 13, SecondaryFooterSerializer.INSTANCE, config.secondaryFooter);
+        output.encodeNullableSerializableElement(descriptor, 14, OfferCardSerializer.INSTANCE, config.offerCard);
+        output.encodeNullableSerializableElement(descriptor, 15, MultiWindowSupportSerializer.INSTANCE, config.multiWindowSupport);
+        output.encodeNullableSerializableElement(descriptor, 16, BiometricAuthSerializer.INSTANCE, config.biometricAuth);
+        output.encodeNullableSerializableElement(descriptor, 17, booleanSerializer, config.enableCookieUpdate);
+        output.encodeNullableSerializableElement(descriptor, 18, booleanSerializer, config.onesignalNotificationOptInOptOut);
+        output.encodeNullableSerializableElement(descriptor, 19, booleanSerializer, config.defaultVideoPoster);
+        output.encodeNullableSerializableElement(descriptor, 20, booleanSerializer, config.reloadWebsiteContentFlag);
+        output.encodeNullableSerializableElement(descriptor, 21, InterCommSerializer.INSTANCE, config.interComm);
+        output.encodeNullableSerializableElement(descriptor, 22, booleanSerializer, config.showBottomBarOnKeyboardVisible);
+        output.encodeNullableSerializableElement(descriptor, 23, booleanSerializer, config.splashAnimationFromXML);
+        output.encodeNullableSerializableElement(descriptor, 24, ToolbarConfigSerializer.INSTANCE, config.downloadFileManager);
+        output.encodeNullableSerializableElement(descriptor, 25, BluetoothPermissionSerializer.INSTANCE, config.bluetoothPermission);
         // The nested MultipleAppIcon is written with its own serializer, which matches the decode
         // branch for index 26.
-        output.encodeNullableSerializableElement(desc, 26, MultipleAppIconSerializer.INSTANCE, config.multipleAppIcon);
-        output.encodeNullableSerializableElement(desc, 27, booleanSerializer, config.restoreWebViewOnResume);
-        output.encodeNullableSerializableElement(desc, 28, booleanSerializer, config.enableGoogleLoginMainWebView);
-        output.encodeNullableSerializableElement(desc, 29, booleanSerializer, config.disableEdgeToEdge);
-        output.endStructure(desc);
+        output.encodeNullableSerializableElement(descriptor, 26, MultipleAppIconSerializer.INSTANCE, config.multipleAppIcon);
+        output.encodeNullableSerializableElement(descriptor, 27, booleanSerializer, config.restoreWebViewOnResume);
+        output.encodeNullableSerializableElement(descriptor, 28, booleanSerializer, config.enableGoogleLoginMainWebView);
+        output.encodeNullableSerializableElement(descriptor, 29, booleanSerializer, config.disableEdgeToEdge);
+        output.endStructure(descriptor);
     }
 
     @Override
