@@ -215,9 +215,9 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    // ToolbarConfigSerializer decodes a DownloadConfig. The same serializer
+                    // DownloadConfigSerializer decodes a DownloadConfig. The same serializer
                     // appears at index 24 in childSerializers and in the encode step.
-                    downloadFileManager = (DownloadConfig) dec.decodeNullableSerializableElement(descriptor, 24, ToolbarConfigSerializer.INSTANCE, downloadFileManager);
+                    downloadFileManager = (DownloadConfig) dec.decodeNullableSerializableElement(descriptor, 24, DownloadConfigSerializer.INSTANCE, downloadFileManager);
                     seen0 |= 16777216;
                     break;
                 case 25:
@@ -274,7 +274,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Positions 11 to 29 are built inline. Counting from cssValue at 10, connectData falls at
         // 12 and multipleAppIcon at 26.
-        return new KSerializer[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SecondaryFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferCardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BiometricAuthSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(InterCommSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ToolbarConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BluetoothPermissionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultipleAppIconSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        return new KSerializer[]{onboardingSerializer, noInternetDataSerializer, iapScreenDataSerializer, regexInternalExternalSerializer, stickyFooterSerializer, navigationLoaderSerializer, splashTimingSerializer, admobAdsSerializer, floatingActionButtonDataSerializer, appShortcutsSerializer, cssValueSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SecondaryFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferCardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BiometricAuthSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(InterCommSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DownloadConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BluetoothPermissionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultipleAppIconSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 21, InterCommSerializer.INSTANCE, config.interComm);
         output.encodeNullableSerializableElement(descriptor, 22, booleanSerializer, config.showBottomBarOnKeyboardVisible);
         output.encodeNullableSerializableElement(descriptor, 23, booleanSerializer, config.splashAnimationFromXML);
-        output.encodeNullableSerializableElement(descriptor, 24, ToolbarConfigSerializer.INSTANCE, config.downloadFileManager);
+        output.encodeNullableSerializableElement(descriptor, 24, DownloadConfigSerializer.INSTANCE, config.downloadFileManager);
         output.encodeNullableSerializableElement(descriptor, 25, BluetoothPermissionSerializer.INSTANCE, config.bluetoothPermission);
         // The nested MultipleAppIcon is written with its own serializer, which matches the decode
         // branch for index 26.

@@ -5,10 +5,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of the downloadFileManager element, a DownloadConfig; an absent visible reads false. */
-public final class ToolbarConfigSerializer extends ElementSerializer {
-    public static final ToolbarConfigSerializer INSTANCE = new ToolbarConfigSerializer();
+public final class DownloadConfigSerializer extends ElementSerializer {
+    public static final DownloadConfigSerializer INSTANCE = new DownloadConfigSerializer();
 
-    private ToolbarConfigSerializer() {
+    private DownloadConfigSerializer() {
         super("DownloadConfig", new String[]{"visible", "enabled", "title", "titleBarBgColor", "titleBarContentColor", "label",
                 "labelSize", "icon", "iconSize", "backgroundColor", "contentColor"},
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
@@ -33,8 +33,8 @@ public final class ToolbarConfigSerializer extends ElementSerializer {
 
     @Override
     Object[] values(Object value) {
-        DownloadConfig d = (DownloadConfig) value;
-        return new Object[]{d.visible, d.enabled, d.title, d.titleBarBgColor, d.titleBarContentColor, d.label, d.labelSize,
-                d.icon, d.iconSize, d.backgroundColor, d.contentColor};
+        DownloadConfig download = (DownloadConfig) value;
+        return new Object[]{download.visible, download.enabled, download.title, download.titleBarBgColor, download.titleBarContentColor, download.label, download.labelSize,
+                download.icon, download.iconSize, download.backgroundColor, download.contentColor};
     }
 }
