@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class PermissionScreen {
     public static void show(AppState appState, runtime.Composer composer, int flags) {
         ((R.r_2) composer).emit("button", Manifest.permission.POST_NOTIFICATIONS).onClick = (Function0) () -> {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 appState.context.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
             }
             return Unit.INSTANCE;
