@@ -7,22 +7,21 @@ import kotlinx.coroutines.delay
 // Checks once a second and publishes a fresh cursor whenever the row count has changed. The
 // cursors opened only to count rows are closed at once; the published one stays open for its reader.
 private suspend fun pollCursor(
-    cursorState: e0_2,
-    rowCountState: Z_2,
+    countState: e0_2,
+    databaseState: Z_2,
     cursorResult: Z_2
 ) {
     // The first check waits one second rather than running at once.
     delay(1000)
     // Runs until the coroutine is cancelled, which delay can observe.
     while (true) {
-        val stored = cursorState.f()
-        val dbCount = (rowCountState.value as NotificationDatabase).cursor().use { it.count }
+        val stored = countState.f()
+        val dbCount = (databaseState.value as NotificationDatabase).cursor().use { it.count }
         if (stored != dbCount) {
-            val db = rowCountState.value as NotificationDatabase
-            cursorResult.value = db.cursor()
+            cursorResult.value = (databaseState.value as NotificationDatabase).cursor()
             // The count stored comes from a further cursor() call, not from dbCount.
-            val rows = (rowCountState.value as NotificationDatabase).cursor().use { it.count }
-            cursorState.g(rows)
+            val rows = (databaseState.value as NotificationDatabase).cursor().use { it.count }
+            countState.g(rows)
         }
         delay(1000)
     }
