@@ -2,8 +2,8 @@ package app.sheet.gesture
 
 private suspend fun expandSheet(sheetController: SheetController) {
     val draggable = sheetController.anchoredDraggable
-    val layoutState = draggable.f()
-    val anchors = layoutState.a
+    val draggableAnchors = draggable.f()
+    val anchors = draggableAnchors.a
     // Settles at PartiallyExpanded whenever that anchor exists, otherwise goes straight to
     // Expanded.
     val target = if (!anchors.containsKey(SheetValue.PartiallyExpanded)) {
