@@ -25,13 +25,13 @@ public interface ValueReader {
 
     Serializer getSerializer();
 
-    Object readGroupField(ByteInput byteInput, int i, MessageSchema messageSchema, Object obj);
+    Object readGroupField(ByteInput byteInput, int i, MessageSchema messageSchema, Object existing);
 
     int readInt(ByteInput byteInput, int i);
 
     long readLong(ByteInput byteInput, int i);
 
-    Object readMessageField(ByteInput byteInput, int i, MessageSchema messageSchema, Object obj);
+    Object readMessageField(ByteInput byteInput, int i, MessageSchema messageSchema, Object existing);
 
     TypeDescriptor readNestedMessage(ByteInput byteInput, int i);
 
