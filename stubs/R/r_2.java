@@ -3,10 +3,12 @@ package R;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class r_2 implements runtime.Composer {
+public class r_2 implements Composer {
     /** One emitted thing: a layout node, a text, an image, a view. */
     public static final class Node {
         public final String kind;

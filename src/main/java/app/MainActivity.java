@@ -26,14 +26,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Scanner;
 
-import navigation.NavigationController;
-
 import runtime.CompositionState;
 
 import ui.BaseActivity;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+
+import androidx.navigation.NavHostController;
 
 /**
  * The app's start: reads the config, builds the main WebView with its bridge and error view, and the
@@ -71,7 +71,7 @@ public final class MainActivity extends BaseActivity {
         BrowserController controller = new BrowserController(this, appState);
         webView.setWebViewClient(new PageState(appState));
         webView.setWebChromeClient(new ChromeClient(controller, 0));
-        NavigationController navigation = new NavigationController(this);
+        NavHostController navigation = new NavHostController(this);
         appState.navigation = navigation;
         for (int i = 0; i < ROUTES.length; i++) {
             navigation.composable(ROUTES[i], new ComposeRouteHandler(appState, i));

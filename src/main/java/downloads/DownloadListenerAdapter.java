@@ -1,5 +1,7 @@
 package downloads;
 
+import androidx.compose.runtime.Composer;
+
 import app.common.CommonComposables;
 import app.config.AppConfig;
 import app.config.AppState;
@@ -7,7 +9,7 @@ import app.config.DownloadConfig;
 
 /** Route 1, the download screen: its title bar as the download config gives it. */
 public final class DownloadListenerAdapter {
-    public static void show(AppState appState, runtime.Composer composer, int flags) {
+    public static void show(AppState appState, Composer composer, int flags) {
         AppConfig config = appState.appConfig;
         DownloadConfig download = config != null ? config.downloadFileManager : null;
         if (download != null) {

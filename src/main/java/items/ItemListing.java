@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+
 import app.config.AppState;
 import app.config.DialogClickListener;
 import app.sheet.tasks.Notification;
 import app.sheet.tasks.NotificationDatabase;
-
-import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,15 +1,15 @@
 package launcher;
 
-import app.callbacks.ResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
-import result.ActivityLauncher;
+import app.callbacks.ResultCallback;
 
 import ui.BaseActivity;
 
 /** Starts an activity through its result launcher; the result goes to its resultCallback. */
 public final class LauncherHelper {
     public BaseActivity activity;
-    public ActivityLauncher activityLauncher;
+    public ActivityResultLauncher activityLauncher;
     public ResultCallback resultCallback;
 
     public LauncherHelper(int kind) {

@@ -2,6 +2,8 @@ package listing;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+
 import app.config.AppState;
 import app.config.ListingConfig;
 import app.listing.ListComposables;
@@ -10,7 +12,7 @@ import app.media.ItemClickHandler;
 /** The listing screen under the name the listing route calls. */
 public final class ListingContent {
     public static void show(AppState appState, ListingConfig listingConfig, Activity activity, ItemClickHandler onItemClick,
-                            runtime.Composer composer, int flags) {
+                            Composer composer, int flags) {
         ListComposables.ListingScreen(appState, listingConfig, activity, onItemClick, (R.r_2) composer, flags);
     }
 }

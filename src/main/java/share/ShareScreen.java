@@ -3,6 +3,8 @@ package share;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+
 import app.config.AppState;
 import app.config.PageMetadata;
 import app.media.ActionHandler;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The share screen (a button sharing the site's url) and the page screen under the name the page route calls. */
 public final class ShareScreen {
-    public static void show(AppState appState, runtime.Composer composer, int flags) {
+    public static void show(AppState appState, Composer composer, int flags) {
         ((R.r_2) composer).emit("button", "Share").onClick = (Function0) () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, appState.url);
             appState.context.startActivity(Intent.createChooser(send, null));
@@ -22,7 +24,7 @@ public final class ShareScreen {
     }
 
     public static void showPage(AppState appState, PageMetadata pageMetadata, Activity activity, ActionHandler onAction,
-                                runtime.Composer composer, int flags) {
+                                Composer composer, int flags) {
         PageScreens.PageScreen(appState, pageMetadata, activity, onAction, (R.r_2) composer, flags);
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import host.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * The app's activity base: the component activity with its lifecycle state and result launchers.

@@ -2,6 +2,8 @@ package ui;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+
 import app.config.AppState;
 import app.config.ContentSource;
 import app.content.ContentScreens;
@@ -13,7 +15,7 @@ public final class ComposeUtils {
     private static final long UNIT_SP = 0x100000000L;
 
     public static void show(AppState appState, ContentSource contentSource, Activity activity, ItemClickHandler onItemClick,
-                            runtime.Composer composer, int flags) {
+                            Composer composer, int flags) {
         ContentScreens.ContentSourceScreen(appState, contentSource, activity, onItemClick, (R.r_2) composer, flags);
     }
 

@@ -14,12 +14,12 @@ import android.webkit.WebView;
 import app.config.AppState;
 import app.sheet.tasks.NotificationDatabase;
 
-import navigation.NavigationController;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import androidx.navigation.NavHostController;
 
 /** The start shows the site in the web route, and each route draws its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class AppStartTest {
     @Test
     public void backPressGoesToThePreviousRouteThenFinishes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationController navigation = activity.appState.navigation;
+        NavHostController navigation = activity.appState.navigation;
         navigation.navigate("onboarding");
         activity.onBackPressed();
         assertEquals("web", navigation.currentScreen().route);
@@ -54,7 +54,7 @@ public class AppStartTest {
     @Test
     public void eachRouteDrawsItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationController navigation = activity.appState.navigation;
+        NavHostController navigation = activity.appState.navigation;
         NotificationDatabase db = new NotificationDatabase(activity);
         ContentValues row = new ContentValues();
         row.put("id", "1");

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import navigation.NavigationController;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import androidx.navigation.NavHostController;
 
 /**
  * The start command (see README): starts MainActivity under Robolectric and prints what it shows;
@@ -24,7 +24,7 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationController navigation = activity.appState.navigation;
+        NavHostController navigation = activity.appState.navigation;
         print(navigation);
         System.out.println("WebView loaded: " + shadowOf(activity.appState.webView).getLastLoadedUrl());
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
@@ -41,7 +41,7 @@ public class StartApp {
         }
     }
 
-    private static void print(NavigationController navigation) {
+    private static void print(NavHostController navigation) {
         System.out.println("== route " + navigation.currentScreen().route);
         System.out.print(navigation.composer.dump());
     }

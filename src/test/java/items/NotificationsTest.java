@@ -24,8 +24,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavigationController;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import androidx.navigation.NavHostController;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class NotificationsTest {
     private Activity activity;
     private NotificationDatabase db;
-    private NavigationController navigation;
+    private NavHostController navigation;
 
     @Before
     public void openRouteWithThreeStored() {
@@ -53,7 +53,7 @@ public class NotificationsTest {
         }
         AppState appState = new AppState();
         appState.context = activity;
-        navigation = new NavigationController(activity);
+        navigation = new NavHostController(activity);
         appState.navigation = navigation;
         navigation.composable("notifications", new ComposeRouteHandler(appState, 2));
         navigation.navigate("notifications");

@@ -3,9 +3,9 @@ package app.callbacks;
 import android.app.Activity;
 import android.net.Uri;
 
-import app.widget.chat.ChatWidgetHost;
+import androidx.activity.result.ActivityResult;
 
-import result.ActivityResult;
+import app.widget.chat.ChatWidgetHost;
 
 /**
  * Result of an activity the chat widget's LauncherHelper started: a picked file goes to the

@@ -8,12 +8,12 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import result.ActivityResult;
 
 /**
  * Several result contracts merged into one class; {@link #kind} selects the contract:
@@ -21,7 +21,7 @@ import result.ActivityResult;
  * 3 take picture and 4 capture video (output uri to Boolean), 5 request multiple permissions
  * (to a map of permission to Boolean), 6 start activity for result (intent to ActivityResult).
  */
-public final class ActivityResultContract extends result.ActivityResultContract<Object, Object> {
+public final class ActivityResultContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     public final int kind;
 
     public ActivityResultContract(int kind) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.Af;
+import androidx.navigation.NavHostController;
 
-import navigation.NavigationController;
+import com.google.android.gms.internal.ads.Af;
 
 /**
  * What the activity, its main WebView and its screens share: the config, the site url, the views
@@ -18,7 +18,7 @@ public final class AppState {
     public AppConfig appConfig;
     public WebView webView;
     public View errorView;
-    public NavigationController navigation;
+    public NavHostController navigation;
     public ResultCallback resultCallback;
     public NavigationCallback callbackHolder;
     public Af adSettings;

@@ -9,7 +9,7 @@ import android.net.Uri;
  * Get content: picks one item of the given mime type; the result is its uri, or null when
  * nothing was picked.
  */
-public final class DefaultResultContract extends result.ActivityResultContract<String, Uri> {
+public final class DefaultResultContract extends androidx.activity.result.contract.ActivityResultContract<String, Uri> {
     @Override
     public Intent createIntent(Context context, String input) {
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);

@@ -2,9 +2,9 @@ package app.config;
 
 import android.webkit.WebView;
 
-import app.MainActivity;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
+import app.MainActivity;
 
 /** The web route's content: shows the main WebView and loads the url into it. */
 public final class NavigationCallback {

@@ -8,8 +8,8 @@ import android.content.Intent;
  * contract of that sort: 3 request permission (to Boolean), 5 get content (mime type to a uri, or
  * null), 8 start activity for result (intent to ActivityResult).
  */
-public final class ResultContract extends result.ActivityResultContract<Object, Object> {
-    private final result.ActivityResultContract contract;
+public final class ResultContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    private final androidx.activity.result.contract.ActivityResultContract contract;
 
     public ResultContract(int kind) {
         this.contract = kind == 3 ? new ActivityResultContract(1)

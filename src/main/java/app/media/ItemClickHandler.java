@@ -3,10 +3,10 @@ package app.media;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.navigation.NavHostController;
+
 import app.config.AppState;
 import app.config.DownloadScreenArgs;
-
-import navigation.NavigationController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     }
 
     public static void open(AppState state, String url) {
-        NavigationController navigation = state.navigation;
+        NavHostController navigation = state.navigation;
         if (navigation == null || url == null) {
             return;
         }

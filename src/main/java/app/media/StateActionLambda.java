@@ -1,8 +1,8 @@
 package app.media;
 
-import app.config.AppState;
+import androidx.navigation.NavHostController;
 
-import navigation.NavigationController;
+import app.config.AppState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationController navigation = state.navigation;
+        NavHostController navigation = state.navigation;
         if (navigation != null) {
             navigation.popBackStack();
         }

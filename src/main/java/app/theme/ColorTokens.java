@@ -1,6 +1,6 @@
 package app.theme;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Despite the class name, these hold font families, which the typography tokens take as their

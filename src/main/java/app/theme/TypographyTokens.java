@@ -1,96 +1,94 @@
 package app.theme;
 
-import font.FontFamily;
-import font.TextDefaults;
-import font.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
 
 import ui.ComposeUtils;
 
-import units.TextUnitMath;
-
 /**
- * Type-scale tokens. Every style uses TextDefaults.defaultStyle, so the styles differ only in font
+ * Type-scale tokens. Every style uses FontWeight.Normal, so the styles differ only in font
  * size, line height, letter spacing and family.
  */
 public abstract class TypographyTokens {
-    public static final Typeface bodyLargeWeight;
+    public static final FontWeight bodyLargeWeight;
     public static final FontFamily bodyLargeFontFamily;
     public static final long bodyLargeFontSize;
     public static final long bodyLargeLineHeight;
     public static final long bodyLargeLetterSpacing;
-    public static final Typeface bodyMediumWeight;
+    public static final FontWeight bodyMediumWeight;
     public static final FontFamily bodyMediumFontFamily;
     public static final long bodyMediumFontSize;
     public static final long bodyMediumLineHeight;
     public static final long bodyMediumLetterSpacing;
-    public static final Typeface bodySmallWeight;
+    public static final FontWeight bodySmallWeight;
     public static final FontFamily bodySmallFontFamily;
     public static final long bodySmallFontSize;
     public static final long bodySmallLineHeight;
     public static final long bodySmallLetterSpacing;
-    public static final Typeface displayLargeWeight;
+    public static final FontWeight displayLargeWeight;
     public static final FontFamily displayLargeFontFamily;
     public static final long displayLargeFontSize;
     public static final long displayLargeLineHeight;
     public static final long displayLargeLetterSpacing;
-    public static final Typeface displayMediumWeight;
+    public static final FontWeight displayMediumWeight;
     public static final FontFamily displayMediumFontFamily;
     public static final long displayMediumFontSize;
     public static final long displayMediumLineHeight;
     public static final long displayMediumLetterSpacing;
-    public static final Typeface displaySmallWeight;
+    public static final FontWeight displaySmallWeight;
     public static final FontFamily displaySmallFontFamily;
     public static final long displaySmallFontSize;
     public static final long displaySmallLineHeight;
     public static final long displaySmallLetterSpacing;
-    public static final Typeface headlineLargeWeight;
+    public static final FontWeight headlineLargeWeight;
     public static final FontFamily headlineLargeFontFamily;
     public static final long headlineLargeFontSize;
     public static final long headlineLargeLineHeight;
     public static final long headlineLargeLetterSpacing;
-    public static final Typeface headlineMediumWeight;
+    public static final FontWeight headlineMediumWeight;
     public static final FontFamily headlineMediumFontFamily;
     public static final long headlineMediumFontSize;
     public static final long headlineMediumLineHeight;
     public static final long headlineMediumLetterSpacing;
-    public static final Typeface headlineSmallWeight;
+    public static final FontWeight headlineSmallWeight;
     public static final FontFamily headlineSmallFontFamily;
     public static final long headlineSmallFontSize;
     public static final long headlineSmallLineHeight;
     public static final long headlineSmallLetterSpacing;
-    public static final Typeface labelLargeWeight;
+    public static final FontWeight labelLargeWeight;
     public static final FontFamily labelLargeFontFamily;
     public static final long labelLargeFontSize;
     public static final long labelLargeLineHeight;
     public static final long labelLargeLetterSpacing;
-    public static final Typeface labelMediumWeight;
+    public static final FontWeight labelMediumWeight;
     public static final FontFamily labelMediumFontFamily;
     public static final long labelMediumFontSize;
     public static final long labelMediumLineHeight;
     public static final long labelMediumLetterSpacing;
-    public static final Typeface labelSmallWeight;
+    public static final FontWeight labelSmallWeight;
     public static final FontFamily labelSmallFontFamily;
     public static final long labelSmallFontSize;
     public static final long labelSmallLineHeight;
     public static final long labelSmallLetterSpacing;
-    public static final Typeface titleLargeWeight;
+    public static final FontWeight titleLargeWeight;
     public static final FontFamily titleLargeFontFamily;
     public static final long titleLargeFontSize;
     public static final long titleLargeLineHeight;
     public static final long titleLargeLetterSpacing;
-    public static final Typeface titleMediumWeight;
+    public static final FontWeight titleMediumWeight;
     public static final FontFamily titleMediumFontFamily;
     public static final long titleMediumFontSize;
     public static final long titleMediumLineHeight;
     public static final long titleMediumLetterSpacing;
-    public static final Typeface titleSmallWeight;
+    public static final FontWeight titleSmallWeight;
     public static final FontFamily titleSmallFontFamily;
     public static final long titleSmallFontSize;
     public static final long titleSmallLineHeight;
     public static final long titleSmallLetterSpacing;
 
     static {
-        Typeface normalWeight = TextDefaults.defaultStyle;
+        FontWeight normalWeight = FontWeight.Normal;
         displayLargeWeight = normalWeight;
         // Font sizes and letter spacing go through textUnit with doubles, and line heights through
         // textUnitFromInt with ints.
@@ -120,7 +118,7 @@ public abstract class TypographyTokens {
         // below, and a throw in a static initializer surfaces as ExceptionInInitializerError on
         // first use of the class.
         if (!ComposeUtils.isUnspecified(letterSpacing)) {
-            headlineLargeLetterSpacing = ComposeUtils.packTextUnit(letterSpacing & 0xff00000000L, -TextUnitMath.valueOf(letterSpacing));
+            headlineLargeLetterSpacing = ComposeUtils.packTextUnit(letterSpacing & 0xff00000000L, -TextUnit.getValue(letterSpacing));
             headlineLargeFontFamily = displaySmallFontFamily;
             headlineMediumWeight = normalWeight;
             headlineMediumFontSize = ComposeUtils.textUnit(52.0d);

@@ -15,14 +15,13 @@ import android.webkit.ValueCallback;
 
 import com.google.android.gms.internal.ads.Af;
 
-import host.ComponentActivity;
-
-import result.ActivityLauncher;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Routes a web page's file, camera, video, permission and location requests through
@@ -36,16 +35,16 @@ public final class BrowserController {
     public ValueCallback fileChooserCallback;
     // Where the camera app writes the photo or video for the file chooser.
     public Uri captureUri;
-    public final ActivityLauncher activityLauncher;
-    public final ActivityLauncher locationPermissionLauncher;
-    public final ActivityLauncher contentLauncher;
-    public final ActivityLauncher contentLauncher2;
-    public final ActivityLauncher cameraLauncher;
-    public final ActivityLauncher videoLauncher;
-    public final ActivityLauncher activityLauncher2;
-    public final ActivityLauncher activityLauncher3;
-    public final ActivityLauncher activityLauncher4;
-    public final ActivityLauncher permissionLauncher;
+    public final ActivityResultLauncher activityLauncher;
+    public final ActivityResultLauncher locationPermissionLauncher;
+    public final ActivityResultLauncher contentLauncher;
+    public final ActivityResultLauncher contentLauncher2;
+    public final ActivityResultLauncher cameraLauncher;
+    public final ActivityResultLauncher videoLauncher;
+    public final ActivityResultLauncher activityLauncher2;
+    public final ActivityResultLauncher activityLauncher3;
+    public final ActivityResultLauncher activityLauncher4;
+    public final ActivityResultLauncher permissionLauncher;
     public String pendingType;
     public PermissionRequest permissionRequest;
 
@@ -84,7 +83,7 @@ public final class BrowserController {
     }
 
     public final void requestLocationPermission() {
-        ActivityLauncher launcher = this.locationPermissionLauncher;
+        ActivityResultLauncher launcher = this.locationPermissionLauncher;
         Intrinsics.checkNotNull(launcher);
         // Asks for fine and coarse location together in one launch.
         launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});

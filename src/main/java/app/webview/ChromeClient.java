@@ -10,14 +10,14 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import result.ActivityResult;
-import result.ActivityResultCallback;
 
 /**
  * The main WebView's chrome client, which launches BrowserController's launchers, and the result

@@ -2,8 +2,6 @@ package app.webview;
 
 import android.os.Bundle;
 
-import animation.ComposableScope;
-
 import app.config.AppConfig;
 import app.config.AppState;
 import app.config.ContentSource;
@@ -12,16 +10,16 @@ import app.config.NavigationCallback;
 
 import app.media.ItemClickHandler;
 
-import runtime.Composer;
-
 import listing.ListingContent;
-
-import navigation.BackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class serves several navigation routes, and index picks the screen body. Indices 0 to 6 have
@@ -39,8 +37,8 @@ public final class ComposeRouteHandler extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposableScope composableScope = (ComposableScope) p1;
-        BackStackEntry backStackEntry = (BackStackEntry) p2;
+        AnimatedContentScope composableScope = (AnimatedContentScope) p1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) p3;

@@ -2,14 +2,14 @@ package app.webview;
 
 import app.config.AppState;
 
-import navigation.NavigationController;
-import navigation.ScreenState;
-
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Mode 0 only clears pageLoading. Every other mode polls the WebView's load progress.
@@ -46,12 +46,12 @@ public final class DelayedLoadCheck implements Runnable {
                 }
                 pageState.errorShown = false;
                 pageState.pendingUrl = null;
-                NavigationController navigationController = appState.navigation;
-                ScreenState screenState = navigationController != null ? navigationController.currentScreen() : null;
+                NavHostController navigationController = appState.navigation;
+                NavDestination screenState = navigationController != null ? navigationController.currentScreen() : null;
                 // The no-internet screen is left (popped back to the route under it) only while it
                 // is the current route. On any other screen, navigation is left alone.
                 if (Intrinsics.areEqual(screenState != null ? screenState.route : null, "noInternetScreen")) {
-                    NavigationController navigation = appState.navigation;
+                    NavHostController navigation = appState.navigation;
                     if (navigation != null) {
                         navigation.popBackStack();
                     }

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.internal.ads.Xj;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 /**
  * The main WebView's client and its page-load state: a main-frame error opens the no-internet
@@ -55,7 +55,7 @@ public final class PageState extends Xj {
         this.pendingUrl = request.getUrl().toString();
         if (!this.errorShown) {
             this.errorShown = true;
-            NavigationController navigation = this.appState.navigation;
+            NavHostController navigation = this.appState.navigation;
             if (navigation != null) {
                 navigation.navigate("noInternetScreen");
             }

@@ -6,17 +6,16 @@ import app.config.PageMetadata;
 
 import app.media.ActionHandler;
 
-import runtime.Composer;
 import runtime.CompositionState;
-
-import navigation.BackStackEntry;
-
-import animation.ComposableScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders the share page for a route. Unlike the listing routes, pageMetadata may be null and is
@@ -36,8 +35,8 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) p1, "$this$composable");
-        Intrinsics.checkNotNullParameter((BackStackEntry) p2, "it");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) p1, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) p2, "it");
         AppState appState = this.appState;
         AppConfig appConfig = appState.appConfig;
         PageMetadata pageMetadata = appConfig != null ? appConfig.iapScreenData : null;

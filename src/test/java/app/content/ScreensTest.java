@@ -19,8 +19,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavigationController;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.navigation.NavHostController;
 
 /** The content and page routes draw their screens; items, download button and back act. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class ScreensTest {
             Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         MainActivity activity = open("onboarding", "#336699", "file://" + png.getPath(), DOWNLOAD);
-        NavigationController navigation = activity.appState.navigation;
+        NavHostController navigation = activity.appState.navigation;
         R.r_2 screen = navigation.composer;
         assertEquals(List.of("One", "Two"), shown(screen, "entry", false));
         assertEquals("height(120.0)", screen.find("entry").get(0).modifier.toString());

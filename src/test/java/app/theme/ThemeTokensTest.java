@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-import units.TextUnitMath;
+import androidx.compose.ui.unit.TextUnit;
 
 public class ThemeTokensTest {
     private static final long SP = 0x100000000L;
@@ -13,16 +13,16 @@ public class ThemeTokensTest {
     @Test
     public void typeScaleReadsBackInSp() {
         assertEquals(SP, TypographyTokens.displayLargeFontSize & 0xff00000000L);
-        assertEquals(24f, TextUnitMath.valueOf(TypographyTokens.displayLargeFontSize), 0f);
-        assertEquals(57f, TextUnitMath.valueOf(TypographyTokens.headlineLargeLineHeight), 0f);
-        assertEquals(0.1f, TextUnitMath.valueOf(TypographyTokens.labelSmallLetterSpacing), 0f);
+        assertEquals(24f, TextUnit.getValue(TypographyTokens.displayLargeFontSize), 0f);
+        assertEquals(57f, TextUnit.getValue(TypographyTokens.headlineLargeLineHeight), 0f);
+        assertEquals(0.1f, TextUnit.getValue(TypographyTokens.labelSmallLetterSpacing), 0f);
         // Headline large's letter spacing is 0.2 sp negated, still in sp.
         assertEquals(SP, TypographyTokens.headlineLargeLetterSpacing & 0xff00000000L);
-        assertEquals(-0.2f, TextUnitMath.valueOf(TypographyTokens.headlineLargeLetterSpacing), 0f);
+        assertEquals(-0.2f, TextUnit.getValue(TypographyTokens.headlineLargeLetterSpacing), 0f);
         assertSame(ColorTokens.secondaryFontFamily, TypographyTokens.labelLargeFontFamily);
         assertSame(ColorTokens.primaryFontFamily, TypographyTokens.labelSmallFontFamily);
         // The default style takes the paragraph and line-height style the mask leaves to it.
-        assertSame(paragraph.ParagraphDefaults.standard, TextStyleDefaults.defaultTextStyle.paragraph);
-        assertEquals(0.5f, ((geometry.TextGeometry) TextStyleDefaults.defaultTextStyle.geometry).alignment, 0f);
+        assertSame(androidx.compose.ui.text.PlatformTextStyle.standard, TextStyleDefaults.defaultTextStyle.paragraph);
+        assertEquals(0.5f, ((androidx.compose.ui.text.style.LineHeightStyle) TextStyleDefaults.defaultTextStyle.geometry).alignment, 0f);
     }
 }

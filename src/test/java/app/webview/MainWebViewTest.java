@@ -29,8 +29,6 @@ import app.config.AppState;
 import java.time.Duration;
 import java.util.Map;
 
-import navigation.NavigationController;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 import ui.BaseActivity;
 
 import kotlin.jvm.functions.Function4;
+
+import androidx.navigation.NavHostController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainWebViewTest {
@@ -163,7 +163,7 @@ public class MainWebViewTest {
             @Override
             public int getProgress() { return progress[0]; }
         };
-        NavigationController navigation = new NavigationController(activity);
+        NavHostController navigation = new NavHostController(activity);
         Function4 screen = (scope, entry, composer, flags) -> null;
         navigation.composable("web", screen);
         navigation.composable("noInternetScreen", screen);

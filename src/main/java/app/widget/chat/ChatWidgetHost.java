@@ -13,6 +13,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 
 import ui.BaseActivity;
@@ -22,8 +23,6 @@ import app.webbridge.ChatConfig;
 import app.webbridge.JsBridge;
 
 import layout.ViewListener;
-
-import result.ActivityLauncher;
 
 import launcher.LauncherHelper;
 
@@ -44,9 +43,9 @@ public final class ChatWidgetHost {
     public GeolocationPermissions.Callback geoPermissionCallback;
     public long geoRequestTime;
 
-    public ActivityLauncher permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
     public ValueCallback fileChooserCallback;
-    public ActivityLauncher fileLauncher;
+    public ActivityResultLauncher fileLauncher;
 
     public ChatWidgetHost(final WebView webView, Context context, BaseActivity activity,
                           ChatConfig config, View rootView, BridgeCloseListener closeListener) {
@@ -91,7 +90,7 @@ public final class ChatWidgetHost {
                 contract = new ResultContract(5);
                 this.fileLauncher = this.activity.registerForActivityResult(new LauncherCallback(this, 1), contract);
                 contract = new ResultContract(8);
-                ActivityLauncher resultLauncher =
+                ActivityResultLauncher resultLauncher =
                         this.activity.registerForActivityResult(new LauncherCallback(this, 2), contract);
                 ResultCallback resultCallback = new ResultCallback(1, this);
                 LauncherHelper helper = new LauncherHelper(0);

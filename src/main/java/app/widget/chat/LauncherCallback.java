@@ -2,8 +2,8 @@ package app.widget.chat;
 
 import android.net.Uri;
 
-import result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Activity-result callbacks of the chat widget; {@link #kind} selects one: 0 the geolocation

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: lifecycle state, activity-result launchers and back press callbacks over android.app.Activity.
-package host;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import result.ActivityLauncher;
-import result.ActivityResultCallback;
-import result.ActivityResultContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public class ComponentActivity extends Activity {
     /** Holds the current lifecycle state, moved on by the lifecycle callbacks below. */
@@ -25,13 +25,13 @@ public class ComponentActivity extends Activity {
     // A launcher's request code is its index here plus FIRST_REQUEST_CODE, apart from the codes the
     // app passes to requestPermissions and startActivityForResult itself.
     private static final int FIRST_REQUEST_CODE = 0x10000;
-    private final List<ActivityLauncher> launchers = new ArrayList<>();
+    private final List<ActivityResultLauncher> launchers = new ArrayList<>();
     /** Back press callbacks, the last added asked first; each tells whether it took the press. */
     public final List<BooleanSupplier> onBackPressedCallbacks = new ArrayList<>();
 
-    public final <I, O> ActivityLauncher<I> registerForActivityResult(ActivityResultCallback<O> callback,
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultCallback<O> callback,
                                                                      ActivityResultContract<I, O> contract) {
-        ActivityLauncher<I> launcher = new ActivityLauncher<>(this, FIRST_REQUEST_CODE + launchers.size(), contract, callback);
+        ActivityResultLauncher<I> launcher = new ActivityResultLauncher<>(this, FIRST_REQUEST_CODE + launchers.size(), contract, callback);
         launchers.add(launcher);
         return launcher;
     }
@@ -72,14 +72,14 @@ public class ComponentActivity extends Activity {
     }
 
     // The launcher a request code belongs to, or null for the app's own codes.
-    private ActivityLauncher launcher(int requestCode) {
+    private ActivityResultLauncher launcher(int requestCode) {
         int index = requestCode - FIRST_REQUEST_CODE;
         return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ActivityLauncher launcher = launcher(requestCode);
+        ActivityResultLauncher launcher = launcher(requestCode);
         if (launcher != null) {
             launcher.deliver(resultCode, data);
         } else {
@@ -89,7 +89,7 @@ public class ComponentActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ActivityLauncher launcher = launcher(requestCode);
+        ActivityResultLauncher launcher = launcher(requestCode);
         if (launcher != null) {
             Intent data = new Intent()
                     .putExtra(ActivityResultContract.EXTRA_PERMISSIONS, permissions)

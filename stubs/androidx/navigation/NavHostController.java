@@ -1,5 +1,5 @@
 // Stand-in for Compose Navigation's NavHostController and NavHost: routes by name, a back stack, and the current route drawn with the composer stand-in.
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,18 +12,18 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
-public class NavigationController {
+public class NavHostController {
     public final Context context;
     private final Map<String, Function4> routes = new HashMap<>();
-    private final List<BackStackEntry> backStack = new ArrayList<>();
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** What the current route drew when it was last shown. */
     public R.r_2 composer;
 
     /** As NavHost does, takes the activity's back press while there is a route to go back to. */
-    public NavigationController(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
-        if (context instanceof host.ComponentActivity) {
-            ((host.ComponentActivity) context).onBackPressedCallbacks.add(this::popBackStack);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).onBackPressedCallbacks.add(this::popBackStack);
         }
     }
 
@@ -54,7 +54,7 @@ public class NavigationController {
         if (!routes.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found");
         }
-        backStack.add(new BackStackEntry(route, arguments));
+        backStack.add(new NavBackStackEntry(route, arguments));
         show();
     }
 
@@ -69,16 +69,16 @@ public class NavigationController {
     }
 
     /** The current destination, or null before any route is opened. */
-    public ScreenState currentScreen() {
-        return backStack.isEmpty() ? null : new ScreenState(backStack.get(backStack.size() - 1).route);
+    public NavDestination currentScreen() {
+        return backStack.isEmpty() ? null : new NavDestination(backStack.get(backStack.size() - 1).route);
     }
 
     /** Draws the current route anew. */
     public R.r_2 show() {
-        BackStackEntry entry = backStack.get(backStack.size() - 1);
+        NavBackStackEntry entry = backStack.get(backStack.size() - 1);
         R.r_2 fresh = new R.r_2(context);
         composer = fresh;
-        routes.get(entry.route).invoke(new animation.ComposableScope(), entry, fresh, 0);
+        routes.get(entry.route).invoke(new androidx.compose.animation.AnimatedContentScope(), entry, fresh, 0);
         return fresh;
     }
 }

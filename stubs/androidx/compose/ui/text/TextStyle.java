@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle: the values the app's default style sets, and copy with a default mask.
-package text;
+package androidx.compose.ui.text;
 
 public final class TextStyle {
     public static final TextStyle defaults = new TextStyle(0L, null, null, 0L, 0L, null, null);

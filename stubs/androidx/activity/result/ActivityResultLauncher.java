@@ -1,16 +1,17 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher: launches its contract under its own request code.
-package result;
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ActivityLauncher<I> {
+public final class ActivityResultLauncher<I> {
     public final Activity activity;
     public final int requestCode;
     public final ActivityResultContract<I, ?> contract;
     public final ActivityResultCallback callback;
 
-    public ActivityLauncher(Activity activity, int requestCode, ActivityResultContract<I, ?> contract,
+    public ActivityResultLauncher(Activity activity, int requestCode, ActivityResultContract<I, ?> contract,
                             ActivityResultCallback callback) {
         this.activity = activity;
         this.requestCode = requestCode;

@@ -1,13 +1,13 @@
 // Stand-in for Compose Navigation's NavBackStackEntry: the route shown and its arguments.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public final class BackStackEntry {
+public final class NavBackStackEntry {
     public final String route;
     private final Bundle arguments;
 
-    public BackStackEntry(String route, Bundle arguments) {
+    public NavBackStackEntry(String route, Bundle arguments) {
         this.route = route;
         this.arguments = arguments;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose Navigation's NavDestination: the current destination's route.
-package navigation;
+package androidx.navigation;
 
-public final class ScreenState {
+public final class NavDestination {
     public final String route;
 
-    public ScreenState(String route) {
+    public NavDestination(String route) {
         this.route = route;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentScope, the receiver of a navigation route's content.
-package animation;
+package androidx.compose.animation;
 
-public final class ComposableScope {
+public final class AnimatedContentScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResult: a started activity's result code and data.
-package result;
+package androidx.activity.result;
 
 import android.content.Intent;
 

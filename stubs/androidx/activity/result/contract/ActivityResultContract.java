@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract: builds a launch intent and parses its result.
-package result;
+package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback: receives a launcher's parsed result.
-package result;
+package androidx.activity.result;
 
 public interface ActivityResultCallback<O> {
     void onActivityResult(O result);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily: the two families the type scale uses.
-package font;
+package androidx.compose.ui.text.font;
 
 public final class FontFamily {
     public static final FontFamily primary = new FontFamily("primary");
