@@ -2,8 +2,6 @@
 package J5;
 
 public class e_2 {
-    /** The unit sizes are given in. */
-    public static final int b = android.util.TypedValue.COMPLEX_UNIT_DIP;
     /** The size in pixels, once worked out. */
     public Integer a;
 

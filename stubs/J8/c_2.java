@@ -3,12 +3,7 @@ package J8;
 
 import java.util.Map;
 
-import Y8.f_2;
-
 public final class c_2 {
-    /** The name of the deprecation message argument. */
-    public static final f_2 a = new f_2("message");
-
     private static final Map<String, String> KOTLIN = Map.of(
             "java.lang.annotation.Target", "kotlin.annotation.Target",
             "java.lang.annotation.Retention", "kotlin.annotation.Retention",
