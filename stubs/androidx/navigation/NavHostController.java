@@ -69,7 +69,7 @@ public class NavHostController {
     }
 
     /** The current destination, or null before any route is opened. */
-    public NavDestination currentScreen() {
+    public NavDestination getCurrentDestination() {
         return backStack.isEmpty() ? null : new NavDestination(backStack.get(backStack.size() - 1).route);
     }
 

@@ -29,7 +29,7 @@ public class AppStartTest {
     public void startShowsTheSiteInTheWebRoute() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppState state = activity.appState;
-        assertEquals("web", state.navigation.currentScreen().route);
+        assertEquals("web", state.navigation.getCurrentDestination().route);
         assertSame(state.webView, state.navigation.composer.find("view").get(0).value);
         assertEquals("https://www.example.com/", shadowOf(state.webView).getLastLoadedUrl());
         assertEquals("#FFFFFF", state.appConfig.onboarding.backgroundColor);
@@ -45,7 +45,7 @@ public class AppStartTest {
         NavHostController navigation = activity.appState.navigation;
         navigation.navigate("onboarding");
         activity.onBackPressed();
-        assertEquals("web", navigation.currentScreen().route);
+        assertEquals("web", navigation.getCurrentDestination().route);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -63,7 +63,7 @@ public class AppStartTest {
         for (String route : new String[]{"download-screen", "notifications", "page", "noInternetScreen", "onboarding",
                 "share", "permission", "iapScreen"}) {
             navigation.navigate(route);
-            assertEquals(route, navigation.currentScreen().route);
+            assertEquals(route, navigation.getCurrentDestination().route);
             assertFalse(route, navigation.composer.nodes.isEmpty());
         }
         // Without arguments the page route shows the site url.

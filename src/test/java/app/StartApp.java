@@ -42,7 +42,7 @@ public class StartApp {
     }
 
     private static void print(NavHostController navigation) {
-        System.out.println("== route " + navigation.currentScreen().route);
+        System.out.println("== route " + navigation.getCurrentDestination().route);
         System.out.print(navigation.composer.dump());
     }
 }

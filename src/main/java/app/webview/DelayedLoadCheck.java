@@ -46,11 +46,11 @@ public final class DelayedLoadCheck implements Runnable {
                 }
                 pageState.errorShown = false;
                 pageState.pendingUrl = null;
-                NavHostController navigationController = appState.navigation;
-                NavDestination screenState = navigationController != null ? navigationController.currentScreen() : null;
+                NavHostController navController = appState.navigation;
+                NavDestination destination = navController != null ? navController.getCurrentDestination() : null;
                 // The no-internet screen is left (popped back to the route under it) only while it
                 // is the current route. On any other screen, navigation is left alone.
-                if (Intrinsics.areEqual(screenState != null ? screenState.route : null, "noInternetScreen")) {
+                if (Intrinsics.areEqual(destination != null ? destination.route : null, "noInternetScreen")) {
                     NavHostController navigation = appState.navigation;
                     if (navigation != null) {
                         navigation.popBackStack();

@@ -98,13 +98,13 @@ public class ScreensTest {
         assertEquals(screen.dump().replaceAll("\\{.*}", ""), again.dump().replaceAll("\\{.*}", ""));
 
         click(screen.find("back").get(0));
-        assertEquals("web", navigation.currentScreen().route);
+        assertEquals("web", navigation.getCurrentDestination().route);
         click(items.get(0));
-        assertEquals("permission", navigation.currentScreen().route);
+        assertEquals("permission", navigation.getCurrentDestination().route);
         click(items.get(1));
         assertEquals("https://www.example.com/b", shadowOf(activity.appState.webView).getLastLoadedUrl());
         click(items.get(3));
-        assertEquals("download-screen", navigation.currentScreen().route);
+        assertEquals("download-screen", navigation.getCurrentDestination().route);
         assertEquals(List.of("Files"), shown(navigation.composer, "text", false));
     }
 
@@ -121,7 +121,7 @@ public class ScreensTest {
         assertEquals(3, page.find("item").size());
         assertEquals("padding(0.0, 0.0, 0.0, 20.0)", page.find("layout").get(3).modifier.toString());
         click(page.find("item").get(2));
-        assertEquals("share", activity.appState.navigation.currentScreen().route);
+        assertEquals("share", activity.appState.navigation.getCurrentDestination().route);
         // Without a download entry the content screen has no button and keeps 50 at the bottom.
         activity.appState.navigation.navigate("onboarding");
         R.r_2 content = activity.appState.navigation.composer;

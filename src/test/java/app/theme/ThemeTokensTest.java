@@ -21,8 +21,8 @@ public class ThemeTokensTest {
         assertEquals(-0.2f, TextUnit.getValue(TypographyTokens.headlineLargeLetterSpacing), 0f);
         assertSame(ColorTokens.secondaryFontFamily, TypographyTokens.labelLargeFontFamily);
         assertSame(ColorTokens.primaryFontFamily, TypographyTokens.labelSmallFontFamily);
-        // The default style takes the paragraph and line-height style the mask leaves to it.
-        assertSame(androidx.compose.ui.text.PlatformTextStyle.standard, TextStyleDefaults.defaultTextStyle.paragraph);
-        assertEquals(0.5f, ((androidx.compose.ui.text.style.LineHeightStyle) TextStyleDefaults.defaultTextStyle.geometry).alignment, 0f);
+        // The default style takes the platform and line-height style the mask leaves to it.
+        assertSame(androidx.compose.ui.text.PlatformTextStyle.standard, TextStyleDefaults.defaultTextStyle.platformStyle);
+        assertEquals(0.5f, ((androidx.compose.ui.text.style.LineHeightStyle) TextStyleDefaults.defaultTextStyle.lineHeightStyle).alignment, 0f);
     }
 }

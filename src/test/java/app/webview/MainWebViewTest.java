@@ -178,17 +178,17 @@ public class MainWebViewTest {
         assertFalse(client.pageLoading);
 
         client.onReceivedError(webView, request("https://example.org/a.png", false), null);
-        assertEquals("web", navigation.currentScreen().route);
+        assertEquals("web", navigation.getCurrentDestination().route);
         client.onReceivedError(webView, request("https://example.org/", true), null);
-        assertEquals("noInternetScreen", navigation.currentScreen().route);
+        assertEquals("noInternetScreen", navigation.getCurrentDestination().route);
         assertEquals("https://example.org/", client.pendingUrl);
         // An error page that never loads keeps the screen and the poll.
         looper.idleFor(Duration.ofSeconds(10));
         assertTrue(client.checking && client.errorShown);
-        assertEquals("noInternetScreen", navigation.currentScreen().route);
+        assertEquals("noInternetScreen", navigation.getCurrentDestination().route);
         progress[0] = 70;
         looper.idleFor(Duration.ofSeconds(1));
-        assertEquals("web", navigation.currentScreen().route);
+        assertEquals("web", navigation.getCurrentDestination().route);
         assertFalse(client.checking || client.errorShown);
         assertNull(client.pendingUrl);
     }

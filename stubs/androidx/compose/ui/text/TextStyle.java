@@ -8,18 +8,18 @@ public final class TextStyle {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
-    public final Object paragraph;
-    public final Object geometry;
+    public final Object platformStyle;
+    public final Object lineHeightStyle;
 
     public TextStyle(long color, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
-                     Object paragraph, Object geometry) {
+                     Object platformStyle, Object lineHeightStyle) {
         this.color = color;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
-        this.paragraph = paragraph;
-        this.geometry = geometry;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
     }
 
     /**
@@ -28,13 +28,13 @@ public final class TextStyle {
      * 20 lineHeightStyle.
      */
     public static TextStyle create(TextStyle base, long color, Object fontWeight, Object fontFamily, long letterSpacing,
-                                   long lineHeight, Object paragraph, Object geometry, int mask) {
+                                   long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         return new TextStyle((mask & 1) != 0 ? base.color : color,
                 (mask & (1 << 2)) != 0 ? base.fontWeight : fontWeight,
                 (mask & (1 << 5)) != 0 ? base.fontFamily : fontFamily,
                 (mask & (1 << 7)) != 0 ? base.letterSpacing : letterSpacing,
                 (mask & (1 << 17)) != 0 ? base.lineHeight : lineHeight,
-                (mask & (1 << 19)) != 0 ? base.paragraph : paragraph,
-                (mask & (1 << 20)) != 0 ? base.geometry : geometry);
+                (mask & (1 << 19)) != 0 ? base.platformStyle : platformStyle,
+                (mask & (1 << 20)) != 0 ? base.lineHeightStyle : lineHeightStyle);
     }
 }
