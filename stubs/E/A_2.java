@@ -5,18 +5,18 @@ public class A_2 {
     /** scrollToBeConsumed */
     public float E_3;
     /** layoutInfoState */
-    public final R.Z_2 C;
+    public final androidx.compose.runtime.MutableState C;
     /** approachLayoutInfo */
     public q_2 A;
     /** hasLookaheadOccurred */
     public boolean z;
     /** placementScopeInvalidator */
-    public final R.Z_2 S = new R.Z_2(null);
+    public final androidx.compose.runtime.MutableState S = new androidx.compose.runtime.MutableState(null);
     public D0.G_2 H;
     public boolean canScrollForward, canScrollBackward;
 
     public A_2(q_2 layout) {
-        this.C = new R.Z_2(layout);
+        this.C = new androidx.compose.runtime.MutableState(layout);
     }
 
     public boolean i() {

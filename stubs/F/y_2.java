@@ -5,14 +5,14 @@ public class y_2 {
     /** scrollToBeConsumed */
     public float C;
     /** layoutInfoState */
-    public final R.Z_2 A_3;
+    public final androidx.compose.runtime.MutableState A_3;
     public D0.G_2 F_3;
     /** placementScopeInvalidator */
-    public final R.Z_2 N = new R.Z_2(null);
+    public final androidx.compose.runtime.MutableState N = new androidx.compose.runtime.MutableState(null);
     public boolean canScrollForward, canScrollBackward;
 
     public y_2(p_2 layout) {
-        this.A_3 = new R.Z_2(layout);
+        this.A_3 = new androidx.compose.runtime.MutableState(layout);
     }
 
     public boolean i() {

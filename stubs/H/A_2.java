@@ -4,8 +4,8 @@ package H;
 public class A_2 {
     /** The pager state. */
     public final Object b;
-    public final R.e0_2 c = new R.e0_2(0);
-    public final R.d0_2 d = new R.d0_2(0f);
+    public final androidx.compose.runtime.MutableIntState c = new androidx.compose.runtime.MutableIntState(0);
+    public final androidx.compose.runtime.MutableFloatState d = new androidx.compose.runtime.MutableFloatState(0f);
 
     public A_2(Object state) {
         this.b = state;
@@ -13,6 +13,6 @@ public class A_2 {
 
     /** currentPageOffsetFraction */
     public float a() {
-        return d.f();
+        return d.getFloatValue();
     }
 }

@@ -11,24 +11,24 @@ public class F_2 {
     /** the last scroll consumed */
     public float G;
     /** layoutInfo (y_2) */
-    public final R.Z_2 M;
+    public final androidx.compose.runtime.MutableState M;
     /** the target page of a programmatic scroll */
-    public final R.e0_2 P = new R.e0_2(-1);
+    public final androidx.compose.runtime.MutableIntState P = new androidx.compose.runtime.MutableIntState(-1);
     /** remeasurement (D0.G_2) */
-    public final R.Z_2 U = new R.Z_2(null);
+    public final androidx.compose.runtime.MutableState U = new androidx.compose.runtime.MutableState(null);
     /** placementScopeInvalidator */
-    public final R.Z_2 Y = new R.Z_2(null);
+    public final androidx.compose.runtime.MutableState Y = new androidx.compose.runtime.MutableState(null);
     /** last scrolled forward and backward */
-    public final R.Z_2 c0_3 = new R.Z_2(false), d0 = new R.Z_2(false);
+    public final androidx.compose.runtime.MutableState c0_3 = new androidx.compose.runtime.MutableState(false), d0 = new androidx.compose.runtime.MutableState(false);
 
     public F_2(y_2 layout, int pageCount) {
-        this.M = new R.Z_2(layout);
+        this.M = new androidx.compose.runtime.MutableState(layout);
         this.pageCount = pageCount;
     }
 
     /** currentPage */
     public int h() {
-        return A_3.c.f();
+        return A_3.c.getIntValue();
     }
 
     /** pageSizeWithSpacing */

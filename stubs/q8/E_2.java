@@ -28,7 +28,7 @@ public final class E_2 {
     }
 
     /** invalidateScope: writes the invalidator state so its readers run again. */
-    public static void K(R.Z_2 invalidator) {
+    public static void K(androidx.compose.runtime.MutableState invalidator) {
         invalidator.setValue(kotlin.Unit.INSTANCE);
     }
 

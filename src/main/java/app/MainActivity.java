@@ -26,13 +26,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Scanner;
 
-import runtime.CompositionState;
-
 import ui.BaseActivity;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 /**
@@ -76,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         for (int i = 0; i < ROUTES.length; i++) {
             navigation.composable(ROUTES[i], new ComposeRouteHandler(appState, i));
         }
-        navigation.composable("iapScreen", new ScreenContentLambda(appState, new CompositionState(null)));
+        navigation.composable("iapScreen", new ScreenContentLambda(appState, new MutableState(null)));
         navigation.navigate(ROUTES[0]);
         ChatConfig chat = appState.appConfig.connectData;
         if (chat != null && chat.clientId != null) {

@@ -2,6 +2,8 @@ package j3;
 
 import android.webkit.JavascriptInterface;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.callbacks.MultiCaseLambda;
 import app.config.AppState;
 import app.config.StatusHolder;
@@ -23,7 +25,7 @@ public final class PageBridge {
     public void postMessage(String message) throws JSONException {
         JSONObject json = new JSONObject(message);
         MultiCaseLambda response = json.has("status")
-                ? new MultiCaseLambda(4, new StatusHolder(new R.h0_2(null), this.appState, json.optBoolean("hideOnSuccess")))
+                ? new MultiCaseLambda(4, new StatusHolder(new SnapshotMutableStateImpl(null), this.appState, json.optBoolean("hideOnSuccess")))
                 : json.optBoolean("log") && this.appState.resultCallback != null
                 ? new MultiCaseLambda(6, this.appState.resultCallback) : new MultiCaseLambda(5, this);
         this.appState.context.runOnUiThread(() -> response.invoke(json));

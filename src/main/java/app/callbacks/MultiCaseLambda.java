@@ -33,6 +33,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+
 /**
  * Several single-argument lambdas merged into one class; {@link #kind} selects
  * which body {@link #invoke} runs.
@@ -93,7 +97,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     JSONObject response = (JSONObject) p1;
                     Intrinsics.checkNotNullParameter(response, "it");
                     StatusHolder holder = (StatusHolder) captured;
-                    R.h0_2 status = holder.status;
+                    SnapshotMutableStateImpl status = holder.status;
                     // The status is stored first and read back below, so the visibility check sees
                     // the new value.
                     String statusText = response.getString("status");
@@ -286,7 +290,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 case 16: {
                     Context context = (Context) p1;
                     Intrinsics.checkNotNullParameter(context, "it");
-                    final View view = (View) ((R.T0_2) captured).getValue();
+                    final View view = (View) ((State) captured).getValue();
                     // A null view throws here instead of being returned.
                     Intrinsics.checkNotNull(view);
                     return view;
@@ -553,8 +557,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             // Converts the scrolled amount into pages. For example, 150 with n()
                             // of 300 adds 0.5, and an n() of 0 adds nothing.
                             final float pageDelta = owner.n() == 0 ? 0.0f : (float) scrolled / owner.n();
-                            final R.d0_2 offsetState = position.d;
-                            offsetState.g(offsetState.f() + pageDelta);
+                            final MutableFloatState offsetState = position.d;
+                            offsetState.setFloatValue(offsetState.getFloatValue() + pageDelta);
                             final D0.G_2 remeasurement = (D0.G_2) state.U.getValue();
                             if (remeasurement != null) {
                                 remeasurement.k();
@@ -573,7 +577,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // at h() plus that count is then passed through state.e and stored in P.
                     final int pages = MathKt.roundToInt(pageSize != 0 ? offset / state.n() : 0.0f);
                     final int page = state.e(state.h() + pages);
-                    state.P.g(page);
+                    state.P.setIntValue(page);
                     return unit;
                 }
                 case 25:

@@ -3,6 +3,9 @@ package app.content;
 import android.app.Activity;
 import android.graphics.Color;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.config.AppState;
 import app.config.ContentSource;
 import app.config.SectionEntry;
@@ -19,7 +22,7 @@ import kotlin.Unit;
 public final class ContentScreens {
     public static void ContentSourceScreen(AppState appState, ContentSource contentSource, Activity activity,
                                            ItemClickHandler onItemClick, R.r_2 composer, int flags) {
-        R.Z_2 navigator = new R.h0_2(appState.navigation);
+        MutableState navigator = new SnapshotMutableStateImpl(appState.navigation);
         new HomeContentLambda(contentSource, appState, onItemClick, navigator).invoke(composer, 0);
         composer.updateScope(new FlowDispatchLambda(appState, contentSource, activity, onItemClick, flags, 0));
     }

@@ -1,9 +1,9 @@
 package app.media;
 
+import androidx.compose.runtime.MutableState;
+
 import app.config.AppState;
 import app.config.DownloadScreenArgs;
-
-import runtime.CompositionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionHandler extends Lambda implements Function1 {
     public final AppState state;
 
-    public ActionHandler(AppState state, CompositionState chosen, int kind) {
+    public ActionHandler(AppState state, MutableState chosen, int kind) {
         super(1);
         this.state = state;
     }

@@ -2,6 +2,8 @@ package app.media;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.viewinterop.AndroidView;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class CardMedia {
     /** The image is drawn with the sized modifier that SizedImageListener hands back once loaded. */
     public static void CardImage(Context context, String url, String cardSize, float smallWidth, float smallHeight, long color, R.r_2 composer, int changed) {
-        R.Z_2 modifier = new R.h0_2(e0.i_2.y);
+        MutableState modifier = new SnapshotMutableStateImpl(e0.i_2.y);
         U2.i_2 request = new U2.i_2(context);
         request.c = url;
         request.e = new SizedImageListener(RemoteImageContent.density(context), cardSize, smallWidth, smallHeight, color, sized -> {
@@ -27,7 +29,7 @@ public final class CardMedia {
 
     /** The video loops in a VideoView; onSized gets its sized modifier once it is prepared. */
     public static void CardVideo(Context context, String url, String cardSize, float smallWidth, float smallHeight, long color, Function1 onSized, R.r_2 composer, int changed) {
-        R.Z_2 videoView = new R.h0_2(null);
+        MutableState videoView = new SnapshotMutableStateImpl(null);
         AndroidView.AndroidView(new VideoViewFactory(context, url, RemoteImageContent.density(context), cardSize, smallWidth, smallHeight, color, onSized, videoView), e0.i_2.y, composer);
         // DisposableEffect(Unit): the body runs once; what it returns would run on leaving.
         SwitchLambda.disposableEffect.invoke(new R.I_2());

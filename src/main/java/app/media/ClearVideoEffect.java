@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears state by setting it to null.
  */
 public final class ClearVideoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final R.Z_2 state;
+    public final MutableState state;
 
-    public ClearVideoEffect(R.Z_2 state, Continuation completion) {
+    public ClearVideoEffect(MutableState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }

@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -42,13 +43,13 @@ public final class HomeContentLambda extends Lambda implements Function2 {
     public final Object page;
     public final Function1 onAction;
     public final AppState uiState;
-    public final R.Z_2 navigator;
+    public final MutableState navigator;
 
     /**
      * Selects case 0. onAction is the ItemClickHandler passed to ListComposables.ItemList for the
      * content items.
      */
-    public HomeContentLambda(ContentSource contentSource, AppState uiState, ItemClickHandler onAction, R.Z_2 navigator) {
+    public HomeContentLambda(ContentSource contentSource, AppState uiState, ItemClickHandler onAction, MutableState navigator) {
         super(2);
         this.switchId = 0;
         this.page = contentSource;
@@ -61,7 +62,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
      * Selects case 1. The parameter order differs from the ContentSource constructor: onAction
      * comes before uiState.
      */
-    public HomeContentLambda(PageMetadata page, ActionHandler onAction, AppState uiState, R.Z_2 navigator) {
+    public HomeContentLambda(PageMetadata page, ActionHandler onAction, AppState uiState, MutableState navigator) {
         super(2);
         this.switchId = 1;
         this.page = page;

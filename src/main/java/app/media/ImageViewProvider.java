@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ImageViewProvider extends Lambda implements Function1 {
     public final Context context;
     public final String url;
-    public final R.Z_2 imageViewState;
+    public final MutableState imageViewState;
     public final W0.b_2 density;
     public final String layoutMode;
     public final long color;
     public final Function1 onLoaded;
 
-    public ImageViewProvider(Context context, String url, R.Z_2 imageViewState, W0.b_2 density, String layoutMode, long color, Function1 onLoaded) {
+    public ImageViewProvider(Context context, String url, MutableState imageViewState, W0.b_2 density, String layoutMode, long color, Function1 onLoaded) {
         super(1);
         this.context = context;
         this.url = url;
@@ -36,7 +38,7 @@ public final class ImageViewProvider extends Lambda implements Function1 {
     public final Object invoke(Object hostContext) {
         // The passed context is only checked. The view is built from this.context.
         Intrinsics.checkNotNullParameter((Context) hostContext, "it");
-        R.Z_2 state = this.imageViewState;
+        MutableState state = this.imageViewState;
         String imageUrl = this.url;
         if (state.getValue() == null) {
             ImageView imageView = new ImageView(this.context);

@@ -3,6 +3,8 @@ package app.media;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.viewinterop.AndroidView;
 
 import kotlin.jvm.functions.Function1;
@@ -31,8 +33,8 @@ public final class RemoteImageContent {
      * when its modifier is reported; then onLoaded gets the modifier. A failed load leaves it INVISIBLE.
      */
     private static void LoadedImageView(Context context, String url, String layoutMode, long color, Function1 onLoaded, R.r_2 composer) {
-        R.Z_2 imageView = new R.h0_2(null);
-        R.Z_2 loaded = new R.h0_2(false);
+        MutableState imageView = new SnapshotMutableStateImpl(null);
+        MutableState loaded = new SnapshotMutableStateImpl(false);
         AndroidView.AndroidView(new ImageViewProvider(context, url, imageView, density(context), layoutMode, color, modifier -> {
             loaded.setValue(true);
             if (imageView.getValue() != null) {

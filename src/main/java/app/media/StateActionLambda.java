@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 import app.config.AppState;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StateActionLambda extends Lambda implements Function0 {
     public final AppState state;
 
-    public StateActionLambda(AppState state, R.Z_2 navigator, int kind) {
+    public StateActionLambda(AppState state, MutableState navigator, int kind) {
         super(0);
         this.state = state;
     }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,12 +30,12 @@ public final class VideoViewFactory extends Lambda implements Function1 {
     // Background color
     public final long color;
     // State holder for the VideoView instance
-    public final R.Z_2 videoState;
+    public final MutableState videoState;
     // Context of the current view
     public final Context context;
 
     // Constructor to initialize all necessary parameters
-    public VideoViewFactory(Context context, String videoUrl, W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, Function1 callback, R.Z_2 videoState) {
+    public VideoViewFactory(Context context, String videoUrl, W0.b_2 density, String cardSize, float smallWidth, float smallHeight, long color, Function1 callback, MutableState videoState) {
         super(1);
         this.context = context;
         this.videoUrl = videoUrl;

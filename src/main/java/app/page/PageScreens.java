@@ -2,6 +2,9 @@ package app.page;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.config.AppState;
 import app.config.PageMetadata;
 import app.media.ActionHandler;
@@ -13,7 +16,7 @@ public final class PageScreens {
     public static void PageScreen(AppState appState, PageMetadata pageMetadata, Activity activity, ActionHandler onAction,
                                   R.r_2 composer, int flags) {
         if (pageMetadata != null) {
-            R.Z_2 navigator = new R.h0_2(appState.navigation);
+            MutableState navigator = new SnapshotMutableStateImpl(appState.navigation);
             new HomeContentLambda(pageMetadata, onAction, appState, navigator).invoke(composer, 0);
         }
         composer.updateScope(new FlowDispatchLambda(appState, pageMetadata, activity, onAction, flags, 2));

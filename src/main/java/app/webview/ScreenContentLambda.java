@@ -6,8 +6,6 @@ import app.config.PageMetadata;
 
 import app.media.ActionHandler;
 
-import runtime.CompositionState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -23,12 +22,12 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class ScreenContentLambda extends Lambda implements Function4 {
     public final AppState appState;
-    public final CompositionState compositionState;
+    public final MutableState chosen;
 
-    public ScreenContentLambda(AppState appState, CompositionState compositionState) {
+    public ScreenContentLambda(AppState appState, MutableState chosen) {
         super(4);
         this.appState = appState;
-        this.compositionState = compositionState;
+        this.chosen = chosen;
     }
 
     @Override // Function4
@@ -40,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
         AppState appState = this.appState;
         AppConfig appConfig = appState.appConfig;
         PageMetadata pageMetadata = appConfig != null ? appConfig.iapScreenData : null;
-        ActionHandler actionHandler = new ActionHandler(appState, this.compositionState, 3);
+        ActionHandler actionHandler = new ActionHandler(appState, this.chosen, 3);
         share.ShareScreen.showPage(appState, pageMetadata, appState.context, actionHandler, composer, 584);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "hdpi")
 public class LibraryLambdaAndroidTest {
@@ -37,8 +39,8 @@ public class LibraryLambdaAndroidTest {
         new MultiCaseLambda(25, signal).invoke(new RuntimeException());
         assertTrue(signal.isCanceled());
         View view = new View(RuntimeEnvironment.getApplication());
-        assertSame(view, new MultiCaseLambda(16, new R.h0_2(view)).invoke(view.getContext()));
+        assertSame(view, new MultiCaseLambda(16, new SnapshotMutableStateImpl(view)).invoke(view.getContext()));
         assertThrows(NullPointerException.class,
-                () -> new MultiCaseLambda(16, new R.h0_2(null)).invoke(view.getContext()));
+                () -> new MultiCaseLambda(16, new SnapshotMutableStateImpl(null)).invoke(view.getContext()));
     }
 }

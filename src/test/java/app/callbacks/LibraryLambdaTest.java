@@ -94,11 +94,11 @@ public class LibraryLambdaTest {
         assertEquals(0.4f, state.F, 1e-4f);
         assertEquals(true, state.c0_3.getValue());
         assertEquals(590f, (Float) run(23, state, 1000f), 0f);
-        assertEquals(2f, state.A_3.d.f(), 1e-4f);
+        assertEquals(2f, state.A_3.d.getFloatValue(), 1e-4f);
         new MultiCaseLambda(new H.M_2(state), null).invoke(700f);
-        assertEquals(2, state.P.f());
+        assertEquals(2, state.P.getIntValue());
         run(24, new H.M_2(state), 3000f);
-        assertEquals(4, state.P.f());
+        assertEquals(4, state.P.getIntValue());
         // In place: the page moves while the offset fraction stays inside (-0.5, 0.5).
         H.y_2 layout = new H.y_2(new ArrayList(List.of(new H.k(-10))), 300, 0);
         layout.j = layout.k = layout.a.get(0);

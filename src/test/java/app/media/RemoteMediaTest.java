@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowVideoView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 @RunWith(RobolectricTestRunner.class)
 public class RemoteMediaTest {
     private static final long COLOR = 0xFF112233L;
@@ -71,7 +74,7 @@ public class RemoteMediaTest {
 
     @Test
     public void imageViewIsKeptAndReloaded() throws IOException {
-        R.Z_2 kept = new R.h0_2(null);
+        MutableState kept = new SnapshotMutableStateImpl(null);
         Object first = new ImageViewProvider(context, png(200, 100), kept, RemoteImageContent.density(context), null, COLOR, report).invoke(context);
         ImageView again = (ImageView) new ImageViewProvider(context, png(30, 20), kept, null, null, COLOR, report).invoke(context);
         assertSame(first, again);

@@ -11,11 +11,11 @@ public class AnchoredDraggableState {
 
     private Anchors anchors;
     /** offset */
-    public final R.d0_2 offset = new R.d0_2(Float.NaN);
-    /** currentValue (R.h0_2) */
+    public final androidx.compose.runtime.MutableFloatState offset = new androidx.compose.runtime.MutableFloatState(Float.NaN);
+    /** currentValue (androidx.compose.runtime.SnapshotMutableStateImpl) */
     public Object g;
-    /** lastVelocity (R.d0_2) */
-    public final Object k_2 = new R.d0_2(0f);
+    /** lastVelocity (androidx.compose.runtime.MutableFloatState) */
+    public final Object k_2 = new androidx.compose.runtime.MutableFloatState(0f);
     /** confirmValueChange, a (Object) -> Boolean */
     public Object d;
 
@@ -25,10 +25,10 @@ public class AnchoredDraggableState {
 
     /** requireOffset */
     public float s() {
-        if (Float.isNaN(offset.f())) {
+        if (Float.isNaN(offset.getFloatValue())) {
             throw new IllegalStateException("The offset was read before being initialized.");
         }
-        return offset.f();
+        return offset.getFloatValue();
     }
 
     /** computeTarget: the value whose anchor lies closest to the offset; the current one without anchors. */

@@ -6,9 +6,9 @@ public final class a_2 {
     public static void b(AnchoredDraggableState state, Object target, float velocity) {
         Float anchor = state.f().a.get(target);
         if (anchor != null) {
-            state.offset.g(anchor);
-            ((R.h0_2) state.g).setValue(target);
-            ((R.d0_2) state.k_2).g(velocity);
+            state.offset.setFloatValue(anchor);
+            ((androidx.compose.runtime.SnapshotMutableStateImpl) state.g).setValue(target);
+            ((androidx.compose.runtime.MutableFloatState) state.k_2).setFloatValue(velocity);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.sheet.gesture
 
-import R.h0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 private suspend fun animateOffset(sheetController: SheetController, velocity: Float) {
     val draggable = sheetController.anchoredDraggable
     // Read once here, so the fallback below reuses this same value.
-    val current = (draggable.g as h0_2).value
+    val current = (draggable.g as SnapshotMutableStateImpl).value
     val offset = draggable.s()
     // The target depends on the offset, the velocity and the current value.
     val target = draggable.c(offset, velocity, current)

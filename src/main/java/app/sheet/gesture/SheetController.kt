@@ -1,8 +1,8 @@
 package app.sheet.gesture
 
-import R.d0_2
 import androidx.compose.material3.internal.AnchoredDraggableState
 import androidx.compose.material3.internal.a_2
+import androidx.compose.runtime.MutableFloatState
 
 /** A bottom sheet's state: its anchored draggable and the moves between its anchors. */
 class SheetController(val anchoredDraggable: AnchoredDraggableState) {
@@ -18,6 +18,6 @@ class SheetController(val anchoredDraggable: AnchoredDraggableState) {
 
     /** Moves to target with the last velocity. */
     suspend fun settle(target: SheetValue) {
-        a_2.b(anchoredDraggable, target, (anchoredDraggable.k_2 as d0_2).f())
+        a_2.b(anchoredDraggable, target, (anchoredDraggable.k_2 as MutableFloatState).floatValue)
     }
 }

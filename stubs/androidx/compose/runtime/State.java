@@ -1,6 +1,6 @@
 // Stand-in for Compose's State: a value read through getValue.
-package R;
+package androidx.compose.runtime;
 
-public interface T0_2 {
+public interface State {
     Object getValue();
 }

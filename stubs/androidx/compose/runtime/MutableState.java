@@ -1,10 +1,10 @@
 // Stand-in for Compose's MutableState: holds one value that the code reads and writes.
-package R;
+package androidx.compose.runtime;
 
-public class Z_2 implements T0_2 {
+public class MutableState implements State {
     private Object value;
 
-    public Z_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
